@@ -1,0 +1,4 @@
+package com.renmerio.graminawas.nyayyojna;
+
+public class DataBindingTriggerClass {
+}

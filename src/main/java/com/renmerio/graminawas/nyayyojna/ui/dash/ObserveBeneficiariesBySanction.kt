@@ -1,0 +1,17 @@
+package com.renmerio.graminawas.nyayyojna.ui.dash
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.renmerio.graminawas.nyayyojna.db.entity.Beneficiary
+
+/**
+ * Like the status query, but it also filters on pstatus; each emission replaces the adapter
+ * contents.
+ */
+fun DashboardActivity.observeBeneficiariesBySanction(status: String, pstatus: String) {
+    val beneficiaryList: LiveData<List<Beneficiary>> = database.beneficiaryDao().getAllByStatusSanction(status, pstatus)
+    beneficiaryList.observe(this, Observer<List<Beneficiary>> { beneficiaries ->
+        mBeneficiaryList = beneficiaries
+        mBeneficiaryList?.let { beneficiaryAdapter.updateResult(it) }
+    })
+}

@@ -1,0 +1,16 @@
+package com.renmerio.graminawas.nyayyojna.util
+
+class ApiUtil {
+    companion object {
+        var URL_TOKEN = "https://housing-api.example/api/"
+
+        var M_VALIDATE_USER                 = URL_TOKEN + "validate-user"
+        var M_VERIFY_OTP                    = URL_TOKEN + "verify-otp"
+        var M_DWN_FAM_DATA                  = URL_TOKEN + "download-beneficiary-list"
+        var M_UPLOAD_INSPECTION             = URL_TOKEN + "save-geotag-data"
+        var M_UPLOAD_INSPECTION_2           = URL_TOKEN + "save-plinth-geotag-data"
+        var M_UPLOAD_INSPECTION_3           = URL_TOKEN + "save-roof-geotag-data"
+
+
+    }
+}
