@@ -1,0 +1,70 @@
+package com.renmerio.graminawas.nyayyojna
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.renmerio.graminawas.nyayyojna.db.entity.Beneficiary
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds, letting background threads (Room, Volley) finish. */
+fun settle(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        Thread.sleep(10)
+    }
+}
+
+/** Runs [block] off the main thread, as the app does for Room writes, and waits for it. */
+fun <T> offMain(block: () -> T): T {
+    var result: Result<T>? = null
+    val thread = Thread { result = runCatching(block) }
+    thread.start()
+    settle { !thread.isAlive }
+    return result!!.getOrThrow()
+}
+
+/** The next value the LiveData holds once observed. */
+fun <T> LiveData<T>.await(): T {
+    var value: Any? = NONE
+    val observer = androidx.lifecycle.Observer<T> { value = it }
+    observeForever(observer)
+    try {
+        settle { value !== NONE }
+    } finally {
+        removeObserver(observer)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private val NONE = Any()
+
+/** A Beneficiary with every text field "" and every flag false, then [values] applied. */
+fun beneficiary(familyId: String, vararg values: Pair<String, Any>): Beneficiary {
+    val json = JsonObject()
+    for (field in Beneficiary::class.java.declaredFields) {
+        if (field.type == Boolean::class.javaPrimitiveType) json.addProperty(field.name, false)
+        else if (field.type == String::class.java) json.addProperty(field.name, "")
+    }
+    json.addProperty("family_id", familyId)
+    for ((name, value) in values) {
+        if (value is Boolean) json.addProperty(name, value) else json.addProperty(name, value.toString())
+    }
+    return Gson().fromJson(json, Beneficiary::class.java)
+}
+
+/** Robolectric keeps static fields between tests: each test starts with a new database. */
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
+abstract class AppTest {
+    @org.junit.After
+    fun closeDatabase() {
+        val field = com.renmerio.graminawas.nyayyojna.db.AppDatabase::class.java.getDeclaredField("instance")
+        field.isAccessible = true
+        (field.get(null) as com.renmerio.graminawas.nyayyojna.db.AppDatabase?)?.close()
+        field.set(null, null)
+    }
+}
