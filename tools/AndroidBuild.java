@@ -7,6 +7,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -104,6 +108,7 @@ public class AndroidBuild {
             link.add(zip);
         }
         run(link.toArray(new String[0]));
+        checkTypeIds(android.resolve("emitted-ids.txt"));
         // The given R classes stay the ones compiled.
         for (String pkg : GIVEN_R) {
             Files.deleteIfExists(generated.resolve(pkg.replace('.', '/') + "/R.java"));
@@ -137,6 +142,27 @@ public class AndroidBuild {
             }
         }
         return pkg == null ? "" : out.toString();
+    }
+
+    /**
+     * A type the given R.java pins but src/main/res lacks is split: the libraries' resources of it
+     * take a second type id, and the pinned ids point at nothing.
+     */
+    static void checkTypeIds(Path emittedIds) throws IOException {
+        Map<String, Set<String>> typeIds = new TreeMap<>();
+        Pattern idLine = Pattern.compile(":(\\w+)/.* = 0x7f(\\p{XDigit}{2})");
+        for (String line : Files.readAllLines(emittedIds)) {
+            Matcher m = idLine.matcher(line);
+            if (m.find()) {
+                typeIds.computeIfAbsent(m.group(1), k -> new TreeSet<>()).add(m.group(2));
+            }
+        }
+        typeIds.forEach((type, ids) -> {
+            if (ids.size() > 1) {
+                throw new IllegalStateException("resource type " + type + " has ids " + ids
+                        + ": src/main/res needs a resource of that type");
+            }
+        });
     }
 
     static String manifestPackage(Path manifest) throws IOException {

@@ -18,6 +18,12 @@ fun settle(timeoutMs: Long = 10_000, done: () -> Boolean) {
     }
 }
 
+/** Runs the main looper for [ms] milliseconds of real time, as a user waiting would. */
+fun idleFor(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    settle(ms + 1_000) { System.currentTimeMillis() >= end }
+}
+
 /** Runs [block] off the main thread, as the app does for Room writes, and waits for it. */
 fun <T> offMain(block: () -> T): T {
     var result: Result<T>? = null

@@ -25,11 +25,11 @@ class FileManagerUtil(var mContext: Context?) {
         mDwnFile = mWrapper!!.getDir(mDwnRootDir, Context.MODE_PRIVATE)
     }
 
-    fun getRootDir() : File? {
+    val rootDir : File? get() {
         return mFile
     }
 
-    fun getDwnRootDir() : File? {
+    val dwnRootDir : File? get() {
         return mDwnFile
     }
 

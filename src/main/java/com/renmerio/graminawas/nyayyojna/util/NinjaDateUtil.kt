@@ -15,7 +15,7 @@ class NinjaDateUtil {
     var fsqliteId = "_" + System.currentTimeMillis().toString()
     var ts = tsLong.toString()
 
-    fun getCurrentDateTime(): String {
+    val currentDateTime: String get() {
         val c = Calendar.getInstance().time
         val df = SimpleDateFormat("yyyy MMM dd HH:mm aaa")
         return df.format(c)

@@ -1,6 +1,5 @@
 package com.renmerio.graminawas.nyayyojna.db
 
-import android.app.Application
 import com.renmerio.graminawas.nyayyojna.AppTest
 import com.renmerio.graminawas.nyayyojna.await
 import com.renmerio.graminawas.nyayyojna.beneficiary
@@ -8,9 +7,7 @@ import com.renmerio.graminawas.nyayyojna.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-@Config(application = Application::class)
 class BeneficiaryDaoTest : AppTest() {
 
     private val dao by lazy { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).beneficiaryDao() }

@@ -51,7 +51,7 @@ interface BeneficiaryDao {
     ): LiveData<List<Beneficiary>>
 
     @Query("SELECT COUNT(*) FROM beneficiary")
-    fun getAllCount(): LiveData<Int?>
+    fun getAllCount(): LiveData<Int>
 
     /**
      * Updates every row with this familyId. A null famId matches no rows.

@@ -250,7 +250,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         // cleared first so the coroutine refills it from empty.
         runBlocking {
             launch {
-                filterDataCoroutine(this@DashboardActivity, status)
+                observeBeneficiariesByStatus(status)
             }
         }
     }
@@ -259,7 +259,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         this.mBeneficiaryList?.clear()
         runBlocking {
             launch {
-                filterDataSanctionCoroutine(this@DashboardActivity, status,pstatus)
+                observeBeneficiariesBySanction(status,pstatus)
             }
         }
     }
@@ -271,7 +271,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         ninjaDialogAlert2.setCancelable(true)
         ninjaDialogAlert2.show()
         val db1Listener =
-            showConfAlertListener(
+            ShowConfAlertListener(
                 ninjaDialogAlert2,
                 this,
                 poIndx
@@ -286,7 +286,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         ninjaDialogAlert2.setCancelable(true)
         ninjaDialogAlert2.show()
         val db1Listener =
-            showSessionAlertListener(ninjaDialogAlert2, this)
+            ShowSessionAlertListener(ninjaDialogAlert2, this)
         ninjaDialogAlert2.setButtonListener(db1Listener)
     }
 
@@ -367,7 +367,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
                 val headers: MutableMap<String, String> = HashMap()
                 // Both the api key and the device id must be non-null when Volley builds the
                 // request, or !! throws.
-                headers["x-api-key"] = dbPreferences?.apiKey!!
+                headers["x-api-key"] = dbPreferences?.getApiKey()!!
                 headers["x-device-id"] = AppController.getDeviceId(this@DashboardActivity)!!
                 return headers
             }
@@ -566,7 +566,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         // waits.
         runBlocking {
             launch {
-                loadFamDataCoroutine(this@DashboardActivity)
+                observeAllBeneficiaries()
             }
         }
 
@@ -626,7 +626,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         ninjaDialogAlert.init(" ठीक है ", "अलर्ट", msg)
         ninjaDialogAlert.setCancelable(false)
         ninjaDialogAlert.show()
-        val db1Listener = showAlertListener(ninjaDialogAlert)
+        val db1Listener = ShowAlertListener(ninjaDialogAlert)
         ninjaDialogAlert.setButtonListener(db1Listener)
     }
 
@@ -837,13 +837,13 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         if (inspection?.ispect_level_type!! == "1") {
             val reqData = SyncReqData01(
                 family_id = inspection?.family_id!!,
-                inspect01_accuracy = inspection?.inspect01_accuracy!!,
-                is_sync = inspection?.is_sync!!,
-                inspect01_lat = inspection?.inspect01_lat!!,
-                inspect01_long = inspection?.inspect01_long!!,
-                inspect01_remarks = inspection?.inspect01_remarks!!,
-                inspect01_status = inspection?.inspect01_status!!,
-                inspect01_timestamp = inspection?.inspect01_timestamp!!,
+                ispect01_accuracy = inspection?.inspect01_accuracy!!,
+                ispect01_is_synced = inspection?.is_sync!!,
+                ispect01_lat = inspection?.inspect01_lat!!,
+                ispect01_long = inspection?.inspect01_long!!,
+                ispect01_remarks = inspection?.inspect01_remarks!!,
+                ispect01_status = inspection?.inspect01_status!!,
+                ispect01_timestamp = inspection?.inspect01_timestamp!!,
                 ispect_level_type = inspection?.ispect_level_type!! )
 
             jsonString = gson.toJson(reqData)
@@ -851,13 +851,13 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         } else if (inspection?.ispect_level_type!! == "2") {
             val reqData = SyncReqData02(
                 family_id = inspection?.family_id!!,
-                inspect02_accuracy = inspection?.inspect02_accuracy!!,
-                is_sync = inspection?.is_sync!!,
-                inspect02_lat = inspection?.inspect02_lat!!,
-                inspect02_long = inspection?.inspect02_long!!,
-                inspect02_remarks = inspection?.inspect02_remarks!!,
-                inspect02_status = inspection?.inspect02_status!!,
-                inspect02_timestamp = inspection?.inspect02_timestamp!!,
+                ispect02_accuracy = inspection?.inspect02_accuracy!!,
+                ispect02_is_synced = inspection?.is_sync!!,
+                ispect02_lat = inspection?.inspect02_lat!!,
+                ispect02_long = inspection?.inspect02_long!!,
+                ispect02_remarks = inspection?.inspect02_remarks!!,
+                ispect02_status = inspection?.inspect02_status!!,
+                ispect02_timestamp = inspection?.inspect02_timestamp!!,
                 ispect_level_type = inspection?.ispect_level_type!! )
 
             jsonString = gson.toJson(reqData)
@@ -865,13 +865,13 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         } else if (inspection?.ispect_level_type!! == "3") {
             val reqData = SyncReqData03(
                 family_id = inspection?.family_id!!,
-                inspect03_accuracy = inspection?.inspect03_accuracy!!,
-                is_sync = inspection?.is_sync!!,
-                inspect03_lat = inspection?.inspect03_lat!!,
-                inspect03_long = inspection?.inspect03_long!!,
-                inspect03_remarks = inspection?.inspect03_remarks!!,
-                inspect03_status = inspection?.inspect03_status!!,
-                inspect03_timestamp = inspection?.inspect03_timestamp!!,
+                ispect03_accuracy = inspection?.inspect03_accuracy!!,
+                ispect03_is_synced = inspection?.is_sync!!,
+                ispect03_lat = inspection?.inspect03_lat!!,
+                ispect03_long = inspection?.inspect03_long!!,
+                ispect03_remarks = inspection?.inspect03_remarks!!,
+                ispect03_status = inspection?.inspect03_status!!,
+                ispect03_timestamp = inspection?.inspect03_timestamp!!,
                 ispect_level_type = inspection?.ispect_level_type!! )
 
             jsonString = gson.toJson(reqData)
@@ -879,13 +879,13 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         } else if (inspection?.ispect_level_type!! == "4") {
             val reqData = SyncReqData04(
                 family_id = inspection?.family_id!!,
-                inspect04_accuracy = inspection?.inspect04_accuracy!!,
-                is_sync = inspection?.is_sync!!,
-                inspect04_lat = inspection?.inspect04_lat!!,
-                inspect04_long = inspection?.inspect04_long!!,
-                inspect04_remarks = inspection?.inspect04_remarks!!,
-                inspect04_status = inspection?.inspect04_status!!,
-                inspect04_timestamp = inspection?.inspect04_timestamp!!,
+                ispect04_accuracy = inspection?.inspect04_accuracy!!,
+                ispect04_is_synced = inspection?.is_sync!!,
+                ispect04_lat = inspection?.inspect04_lat!!,
+                ispect04_long = inspection?.inspect04_long!!,
+                ispect04_remarks = inspection?.inspect04_remarks!!,
+                ispect04_status = inspection?.inspect04_status!!,
+                ispect04_timestamp = inspection?.inspect04_timestamp!!,
                 ispect_level_type = inspection?.ispect_level_type!! )
 
             jsonString = gson.toJson(reqData)
@@ -913,7 +913,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         } else if (inspection?.ispect_level_type!! == "3") {
             actionUrl = ApiUtil.M_UPLOAD_INSPECTION_3
         }
-        val multipartRequest = object : syncVolleyRequest(
+        val multipartRequest = object : SyncDataVolleyRequest(
             actionUrl,
             this,
             jsonbody,
@@ -970,7 +970,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         {
             override fun getHeaders(): MutableMap<String, String> {
                 val headers = HashMap<String, String>()
-                headers["x-api-key"] = dbPreferences?.apiKey!!
+                headers["x-api-key"] = dbPreferences?.getApiKey()!!
                 headers["x-device-id"] = AppController.getDeviceId(this@DashboardActivity)!!
                 return headers
             }
@@ -1065,7 +1065,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         {
             override fun getHeaders(): Map<String, String> {
                 val headers: MutableMap<String, String> = HashMap()
-                headers["x-api-key"] = dbPreferences?.apiKey!!
+                headers["x-api-key"] = dbPreferences?.getApiKey()!!
                 headers["x-device-id"] = AppController.getDeviceId (this@DashboardActivity)!!
                 return headers
             }

@@ -11,7 +11,8 @@ import com.renmerio.graminawas.nyayyojna.db.entity.Beneficiary
 fun DashboardActivity.observeBeneficiariesBySanction(status: String, pstatus: String) {
     val beneficiaryList: LiveData<List<Beneficiary>> = database.beneficiaryDao().getAllByStatusSanction(status, pstatus)
     beneficiaryList.observe(this, Observer<List<Beneficiary>> { beneficiaries ->
-        mBeneficiaryList = beneficiaries
+        mBeneficiaryList?.clear()
+        mBeneficiaryList?.addAll(beneficiaries)
         mBeneficiaryList?.let { beneficiaryAdapter.updateResult(it) }
     })
 }

@@ -5,13 +5,14 @@ import androidx.lifecycle.Observer
 import com.renmerio.graminawas.nyayyojna.db.entity.Beneficiary
 
 /**
- * Bound to this activity's lifecycle; each emission replaces mBeneficiaryList and reloads the
+ * Bound to this activity's lifecycle; each emission refills mBeneficiaryList and reloads the
  * adapter.
  */
 fun DashboardActivity.observeBeneficiariesByStatus(status: String) {
     val beneficiaryList: LiveData<List<Beneficiary>> = database.beneficiaryDao().getAllByStatus(status)
     beneficiaryList.observe(this, Observer<List<Beneficiary>> { beneficiaries ->
-        mBeneficiaryList = beneficiaries
+        mBeneficiaryList?.clear()
+        mBeneficiaryList?.addAll(beneficiaries)
         mBeneficiaryList?.let { beneficiaryAdapter.updateResult(it) }
     })
 }

@@ -921,7 +921,7 @@ class SiteInfoFragment : Fragment() {
         cdd.setCancelable(false)
         cdd.show()
         cdd.setButtonListener(object : NinjaButtonListener {
-            override fun onButtonClick() {
+            override fun ok() {
                 cdd.dismiss()
             }
         })
@@ -936,7 +936,7 @@ class SiteInfoFragment : Fragment() {
         cdd.setCancelable(false)
         cdd.show()
         cdd.setButtonListener(object : NinjaButtonListener {
-            override fun onButtonClick() {
+            override fun ok() {
                 cdd.dismiss()
                 parentFragmentManager.popBackStack()
             }

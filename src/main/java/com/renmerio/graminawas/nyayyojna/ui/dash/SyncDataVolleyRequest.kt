@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * Multipart POST: str goes out as the "data" form field and tParams as byte parts.
  */
-class SyncDataVolleyRequest(
+open class SyncDataVolleyRequest(
     url: String, private val activity: DashboardActivity,
     private val str: String, private val tParams: Map<String, DataPart>?,
     listener: Response.Listener<JSONObject>, listener1: Response.ErrorListener
