@@ -6,6 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import com.renmerio.graminawas.nyayyojna.ui.user.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,13 +16,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.api.ApiServer
 import java.io.File
 
 /**
  * Starts the app the way its host does: the manifest's launcher activity under the manifest's
  * Application, following every activity it starts and printing each, then writes the screen it
  * reaches to target/start-screen.png. Not a test (surefire leaves it out); the README gives the
- * command. With -Dstart.permissions=granted the device has granted the app's runtime permissions.
+ * command. It starts the API stand-in (stubs/api) and points the app at it.
+ * -Dstart.permissions=granted: the device has granted the app's runtime permissions.
+ * -Dstart.login=MOBILE:PASSWORD: on the login screen the user types these, then the OTP the
+ * stand-in sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +34,7 @@ class StartApp {
 
     @Test
     fun start() {
+        println("api stand-in: " + ApiServer.start())
         val app = RuntimeEnvironment.getApplication()
         println("application: " + app.javaClass.name)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
@@ -42,10 +50,26 @@ class StartApp {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, intent).setup().get()
             println("started: " + type.name)
-            idleFor(1_000)
-            intent = shadowOf(activity).nextStartedActivity
+            val login = System.getProperty("start.login")
+            if (activity is LoginActivity && login != null) {
+                logIn(activity, login.substringBefore(":"), login.substringAfter(":"))
+            }
+            idleFor(3_000)
+            intent = generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.packageName == app.packageName }
         }
         screenshot(activity!!, File("target/start-screen.png"))
+    }
+
+    /** Types mobile and password, then the OTP the stand-in sent, as the user would. */
+    private fun logIn(activity: LoginActivity, mobile: String, password: String) {
+        activity.findViewById<EditText>(R.id.et_mobile).setText(mobile)
+        activity.findViewById<EditText>(R.id.et_pass).setText(password)
+        activity.findViewById<View>(R.id.btn_login).performClick()
+        settle { activity.findViewById<View>(R.id.et_otp) != null }
+        activity.findViewById<EditText>(R.id.et_otp).setText(ApiServer.otpFor(mobile))
+        println("typed the OTP")
+        activity.findViewById<View>(R.id.btn_verify_otp).performClick()
     }
 
     private fun screenshot(activity: Activity, file: File) {

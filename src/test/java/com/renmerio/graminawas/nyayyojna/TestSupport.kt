@@ -7,11 +7,14 @@ import com.google.gson.JsonObject
 import com.renmerio.graminawas.nyayyojna.db.entity.Beneficiary
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [done] holds, letting background threads (Room, Volley) finish. */
+/**
+ * Runs the main looper, its clock moving with real time, until [done] holds, letting background
+ * threads (Room, Volley) finish.
+ */
 fun settle(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out waiting" }
         Thread.sleep(10)
@@ -66,6 +69,16 @@ fun beneficiary(familyId: String, vararg values: Pair<String, Any>): Beneficiary
 /** Robolectric keeps static fields between tests: each test starts with a new database. */
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
 abstract class AppTest {
+    protected val app: android.app.Application = org.robolectric.RuntimeEnvironment.getApplication()
+
+    /** The API stand-in back to its data file, and a device id as a device has one. */
+    @org.junit.Before
+    fun startDevice() {
+        stubs.api.ApiServer.start()
+        stubs.api.ApiServer.reset()
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "test-device-1")
+    }
+
     @org.junit.After
     fun closeDatabase() {
         val field = com.renmerio.graminawas.nyayyojna.db.AppDatabase::class.java.getDeclaredField("instance")
@@ -73,4 +86,26 @@ abstract class AppTest {
         (field.get(null) as com.renmerio.graminawas.nyayyojna.db.AppDatabase?)?.close()
         field.set(null, null)
     }
+}
+
+/** The message of the app's newest dialog (NinjaDialogAlert, NinjaDialogAlert2). */
+fun latestDialogMessage(): String? {
+    val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: return null
+    if (!dialog.isShowing) return null
+    return dialog.findViewById<android.widget.TextView>(R.id.tv_message)?.text?.toString()
+}
+
+/** Clicks a button of the app's newest dialog. */
+fun clickInLatestDialog(id: Int) {
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(id).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun latestToast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+/** The classes of the activities [activity] has started since the last call (permission requests left out). */
+fun startedActivities(activity: android.app.Activity): List<String> {
+    val shadow = shadowOf(activity)
+    return generateSequence { shadow.nextStartedActivity }.mapNotNull { it.component?.className }
+        .filter { it.startsWith("com.renmerio") }.toList()
 }

@@ -2,7 +2,8 @@ package com.renmerio.graminawas.nyayyojna.util
 
 class ApiUtil {
     companion object {
-        var URL_TOKEN = "https://housing-api.example/api/"
+        // A setting: the system property api.url points the app at another server.
+        var URL_TOKEN: String = System.getProperty("api.url", "https://housing-api.example/api/")
 
         var M_VALIDATE_USER                 = URL_TOKEN + "validate-user"
         var M_VERIFY_OTP                    = URL_TOKEN + "verify-otp"

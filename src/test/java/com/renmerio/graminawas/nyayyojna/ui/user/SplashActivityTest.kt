@@ -10,12 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class SplashActivityTest : AppTest() {
-
-    private val app = RuntimeEnvironment.getApplication()
 
     private fun route(): String {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
