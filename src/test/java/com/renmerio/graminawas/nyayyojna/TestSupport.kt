@@ -109,3 +109,22 @@ fun startedActivities(activity: android.app.Activity): List<String> {
     return generateSequence { shadow.nextStartedActivity }.mapNotNull { it.component?.className }
         .filter { it.startsWith("com.renmerio") }.toList()
 }
+
+/** Logs [mobile] in at the API stand-in and stores the answer as VerifyOtpFragment does. */
+fun signedIn(mobile: String = "9876543210", password: String = "awas@123"): com.renmerio.graminawas.nyayyojna.db.DbPreferences {
+    fun post(path: String, form: String): JsonObject {
+        val connection = java.net.URL(stubs.api.ApiServer.start() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("x-device-id", "test-device-1")
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        return com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
+    }
+    val userId = post("validate-user", "mobile=$mobile&password=$password")["data"].asJsonObject["user_id"].asString
+    val user = post("verify-otp", "user_id=$userId&otp=" + stubs.api.ApiServer.otpFor(mobile))["data"].asJsonObject
+    val prefs = com.renmerio.graminawas.nyayyojna.db.DbPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+    prefs.initObj()
+    prefs.setUserData(user.toString())
+    prefs.setApiKey(user["api_key"].asString)
+    return prefs
+}
