@@ -128,3 +128,36 @@ fun signedIn(mobile: String = "9876543210", password: String = "awas@123"): com.
     prefs.setApiKey(user["api_key"].asString)
     return prefs
 }
+
+/** A solid [color] JPEG of [width] x [height], as a camera or the DownloadManager would leave. */
+fun jpeg(color: Int, width: Int = 200, height: Int = 100): ByteArray {
+    val bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+    bitmap.eraseColor(color)
+    val out = java.io.ByteArrayOutputStream()
+    bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out)
+    return out.toByteArray()
+}
+
+/**
+ * Signs in, opens the dashboard and lets it download; [change] then edits [familyId]'s stored row
+ * (as an earlier inspection would have), and the user taps that row.
+ */
+fun openBeneficiary(familyId: String, change: ((Beneficiary) -> Unit)? = null): com.renmerio.graminawas.nyayyojna.ui.dash.BeneficiaryActivity {
+    signedIn()
+    val dashboard = org.robolectric.Robolectric.buildActivity(com.renmerio.graminawas.nyayyojna.ui.dash.DashboardActivity::class.java).setup().get()
+    settle { dashboard.beneficiaryAdapter.itemCount == 7 }
+    if (change != null) {
+        val dao = com.renmerio.graminawas.nyayyojna.db.AppDatabase.getInstance(dashboard).beneficiaryDao()
+        val row = dao.getAll().await().single { it.family_id == familyId }
+        change(row)
+        offMain { dao.update(row) }
+        settle { dashboard.mBeneficiaryList!!.any { it == row } }
+    }
+    val rows = dashboard.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_beneficiaries)
+    val position = dashboard.mBeneficiaryList!!.indexOfFirst { it.family_id == familyId }
+    rows.scrollToPosition(position)
+    settle { rows.findViewHolderForAdapterPosition(position) != null }
+    rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    val intent = generateSequence { shadowOf(dashboard).nextStartedActivity }.first()
+    return org.robolectric.Robolectric.buildActivity(com.renmerio.graminawas.nyayyojna.ui.dash.BeneficiaryActivity::class.java, intent).setup().get()
+}

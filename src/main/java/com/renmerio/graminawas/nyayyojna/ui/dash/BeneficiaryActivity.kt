@@ -107,13 +107,13 @@ class BeneficiaryActivity : AppCompatActivity() {
                 _binding.tvRejectReason.visibility = View.GONE
             }
 
-            // The payment check runs after the verification check and writes to the same view, so
-            // it always decides the final state. When payment_status is not "R", the view is
-            // hidden even if a verification rejection reason was just shown.
+            // The payment check runs after the verification check and writes to the same view: a
+            // payment rejection reason replaces a verification one, and the view is hidden only
+            // when neither status is "R".
             if (mBeneficiary!!.payment_status == "R") {
                 _binding.tvRejectReason.visibility = View.VISIBLE
                 _binding.tvRejectReason.text = "अस्वीकृति होने का कारण : " + mBeneficiary!!.payment_reject_reason
-            } else {
+            } else if (mBeneficiary!!.verification_status != "R") {
                 _binding.tvRejectReason.visibility = View.GONE
             }
          }

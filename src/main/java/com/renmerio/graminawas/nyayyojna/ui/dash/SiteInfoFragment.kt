@@ -165,7 +165,7 @@ class SiteInfoFragment : Fragment() {
                 _bindingFg.inc01.tvInspectDateTime.text = "Inspection Date: "+it.inspect01_timestamp
                 try {
                     _bindingFg.inc01.tvLat.text = getString(R.string.lbl_lat) + " " + it.inspect01_lat
-                    _bindingFg.inc01.tvLong.text = getString(R.string.lbl_lat) + " " + it.inspect01_long
+                    _bindingFg.inc01.tvLong.text = getString(R.string.lbl_long) + " " + it.inspect01_long
                     _bindingFg.inc01.tvAccuracy.text = getString(R.string.lbl_accuracy) + " " + it.inspect01_accuracy + " m"
                 } catch (_: IllegalStateException) {}
                 _bindingFg.inc01.etRemarks.setText(it.inspect01_remarks)
@@ -173,7 +173,7 @@ class SiteInfoFragment : Fragment() {
                 //Adhar Photo
                 var imagePath = mFileManagerUtil!!.rootDir.toString() + "/" + it.inspect01_adhar_photo01
                 val f01 = File(imagePath)
-                if (f01.exists()) {
+                if (f01.isFile) {
                     // The image is decoded at no more than 400x100, with no_photo shown until it
                     // loads.
                     Glide.with(this).load(f01)
@@ -223,7 +223,7 @@ class SiteInfoFragment : Fragment() {
             }else if(mInspectionId=="2"){
                 _bindingFg.inc01.tvInspectDateTime.text = "Inspection Date: "+it.inspect02_timestamp
                 _bindingFg.inc01.tvLat.text = getString(R.string.lbl_lat) + " " + it.inspect02_lat
-                _bindingFg.inc01.tvLong.text = getString(R.string.lbl_lat) + " " + it.inspect02_long
+                _bindingFg.inc01.tvLong.text = getString(R.string.lbl_long) + " " + it.inspect02_long
                 _bindingFg.inc01.tvAccuracy.text =  getString(R.string.lbl_accuracy) + " " + it.inspect02_accuracy + " m"
                 _bindingFg.inc01.etRemarks.setText(it.inspect02_remarks)
                 //Inspection02 Photo01
@@ -264,7 +264,7 @@ class SiteInfoFragment : Fragment() {
             }else if(mInspectionId=="3"){
                 _bindingFg.inc01.tvInspectDateTime.text = "Inspection Date: "+it.inspect03_timestamp
                 _bindingFg.inc01.tvLat.text = getString(R.string.lbl_lat) + " " + it.inspect03_lat
-                _bindingFg.inc01.tvLong.text = getString(R.string.lbl_lat) + " " + it.inspect03_long
+                _bindingFg.inc01.tvLong.text = getString(R.string.lbl_long) + " " + it.inspect03_long
                 _bindingFg.inc01.tvAccuracy.text =  getString(R.string.lbl_accuracy) + " " + it.inspect03_accuracy + " m"
                 _bindingFg.inc01.etRemarks.setText(it.inspect03_remarks)
                 //Inspection03 Photo01
@@ -897,14 +897,14 @@ class SiteInfoFragment : Fragment() {
     private fun bindLocationOnView(){
         if(mLocation != null){
             _bindingFg.inc01.tvLat.text = getString(R.string.lbl_lat) + " " + mLocation?.latitude.toString()
-            _bindingFg.inc01.tvLong.text = getString(R.string.lbl_lat) + " " + mLocation?.longitude.toString()
+            _bindingFg.inc01.tvLong.text = getString(R.string.lbl_long) + " " + mLocation?.longitude.toString()
             _bindingFg.inc01.tvAccuracy.text =  getString(R.string.lbl_accuracy) + " " + mLocation!!.accuracy.toString() + " m"
             mLatitude = mLocation?.latitude.toString()
             mLongitude = mLocation?.longitude.toString()
             mAccuracy = mLocation?.accuracy.toString()
         }else if(mLocationNp != null){
             _bindingFg.inc01.tvLat.text = getString(R.string.lbl_lat) + " " + mLocationNp?.latitude.toString()
-            _bindingFg.inc01.tvLong.text = getString(R.string.lbl_lat) + " " + mLocationNp?.longitude.toString()
+            _bindingFg.inc01.tvLong.text = getString(R.string.lbl_long) + " " + mLocationNp?.longitude.toString()
             _bindingFg.inc01.tvAccuracy.text =  getString(R.string.lbl_accuracy) + " " + mLocationNp!!.accuracy.toString() + " m"
             mLatitude = mLocationNp?.latitude.toString()
             mLongitude = mLocationNp?.longitude.toString()

@@ -1,0 +1,115 @@
+package com.renmerio.graminawas.nyayyojna.ui.dash
+
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.renmerio.graminawas.nyayyojna.AppTest
+import com.renmerio.graminawas.nyayyojna.R
+import com.renmerio.graminawas.nyayyojna.await
+import com.renmerio.graminawas.nyayyojna.clickInLatestDialog
+import com.renmerio.graminawas.nyayyojna.db.AppDatabase
+import com.renmerio.graminawas.nyayyojna.jpeg
+import com.renmerio.graminawas.nyayyojna.latestDialogMessage
+import com.renmerio.graminawas.nyayyojna.openBeneficiary
+import com.renmerio.graminawas.nyayyojna.settle
+import com.renmerio.graminawas.nyayyojna.util.FileManagerUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BeneficiaryActivityTest : AppTest() {
+
+    private val pictures by lazy { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() } }
+
+    /** The loaded photo's size; the placeholder, like the photo, is wider than high. */
+    private fun size(view: ImageView): Pair<Int, Int>? =
+        (view.drawable as? BitmapDrawable)?.bitmap?.takeIf { it.width != 96 }?.let { it.width to it.height }
+
+    @Test
+    fun detailsPhotoWithRotateAndStageButtons() {
+        File(pictures, "F1005.jpg").writeBytes(jpeg(Color.RED, 200, 100))
+        val activity = openBeneficiary("F1005")
+        fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        assertEquals("मुखिया का नाम : बलराम निषाद", text(R.id.tv_d1))
+        assertEquals("जिला : रायपुर, विकासखंड : अभनपुर", text(R.id.tv_d3))
+        assertEquals("ग्राम पंचायत : खोरपा, गाँव : खोरपा", text(R.id.tv_d4))
+        assertEquals("राशनकार्ड नंबर: 221004000123", text(R.id.tv_ration_num))
+        assertEquals("आधार नंबर: XXXXXXXX1234", text(R.id.tv_adhar_num))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_reject_reason).visibility)
+
+        val photo = activity.findViewById<ImageView>(R.id.iv_photo_01)
+        settle { size(photo)?.let { it.first > it.second } == true }
+        activity.findViewById<View>(R.id.b_rotate).performClick()
+        settle { size(photo)?.let { it.first < it.second } == true }
+
+        assertTrue(activity.findViewById<View>(R.id.b_stage01).isEnabled)
+        assertTrue(activity.findViewById<View>(R.id.b_stage02).isEnabled)
+        assertTrue(activity.findViewById<View>(R.id.b_stage03).isEnabled)
+        assertFalse(activity.findViewById<View>(R.id.b_stage04).isEnabled)
+    }
+
+    @Test
+    fun rejectReasonOfVerificationOrPaymentShows() {
+        val verification = openBeneficiary("F1003").findViewById<TextView>(R.id.tv_reject_reason)
+        assertEquals(View.VISIBLE, verification.visibility)
+        assertEquals("अस्वीकृति होने का कारण : फोटो स्पष्ट नहीं है", verification.text.toString())
+        closeDatabase()
+        val payment = openBeneficiary("F1007").findViewById<TextView>(R.id.tv_reject_reason)
+        assertEquals("अस्वीकृति होने का कारण : बैंक खाता गलत है", payment.text.toString())
+    }
+
+    @Test
+    fun tappingThePhotoOpensItFullWithRotateAndBack() {
+        File(pictures, "F1001.jpg").writeBytes(jpeg(Color.BLUE, 200, 100))
+        val activity = openBeneficiary("F1001")
+        activity.findViewById<View>(R.id.iv_photo_01).performClick()
+        settle { activity.supportFragmentManager.fragments.any { it is ImageFragment && it.view != null } }
+        val view = activity.supportFragmentManager.fragments.single { it is ImageFragment }.requireView()
+        val photo = view.findViewById<ImageView>(R.id.iv_photo_01)
+        settle { size(photo)?.let { it.first > it.second } == true }
+        view.findViewById<View>(R.id.b_rotate).performClick()
+        settle { size(photo)?.let { it.first < it.second } == true }
+        view.findViewById<View>(R.id.iv_cancel).performClick()
+        settle { activity.supportFragmentManager.fragments.none { it is ImageFragment } }
+    }
+
+    @Test
+    fun compressResavesStageOnePhotosUnderNewNames() {
+        val dao = AppDatabase.getInstance(app).beneficiaryDao()
+        val rootDir = FileManagerUtil(app).apply { initObj() }.rootDir!!
+        val names = listOf("A.jpg", "P1.jpg", "P2.jpg", "P3.jpg")
+        names.forEach { File(rootDir, it).writeBytes(jpeg(Color.GREEN)) }
+        val screen = openBeneficiary("F1002") {
+            it.inspect01_adhar_photo01 = names[0]; it.inspect01_awas_photo01 = names[1]
+            it.inspect01_awas_photo02 = names[2]; it.inspect01_awas_photo03 = names[3]
+        }
+
+        screen.findViewById<View>(R.id.b_compress).performClick()
+        settle { screen.supportFragmentManager.fragments.any { it is CompressPhotoFragment && it.view != null } }
+        val view = screen.supportFragmentManager.fragments.single { it is CompressPhotoFragment }.requireView()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_p5).visibility)
+        view.findViewById<View>(R.id.b_photo_compress).performClick()
+        assertEquals("फोटो सफलतापूर्वक कम्प्रेस एवं सुरक्षित हो गया", latestDialogMessage())
+        clickInLatestDialog(R.id.b_ok)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.b_photo_compress).visibility)
+
+        settle { dao.getAll().await().single { it.family_id == "F1002" }.inspect01_adhar_photo01 != names[0] }
+        val renamed = dao.getAll().await().single { it.family_id == "F1002" }.let {
+            listOf(it.inspect01_adhar_photo01, it.inspect01_awas_photo01, it.inspect01_awas_photo02, it.inspect01_awas_photo03)
+        }
+        assertTrue(renamed[0].startsWith("F1002_INSPECTION001_ADHAR_"))
+        assertTrue(renamed[3].startsWith("F1002_INSPECTION01_PHOTO03_"))
+        renamed.forEachIndexed { i, name ->
+            assertNotEquals(names[i], name)
+            assertTrue(File(rootDir, name).length() > 0)
+        }
+    }
+}
