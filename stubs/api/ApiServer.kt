@@ -44,9 +44,12 @@ object ApiServer {
                 }
                 start()
             }
-            System.setProperty("api.url", "http://127.0.0.1:${server!!.address.port}/api/")
         }
-        return System.getProperty("api.url")
+        // Robolectric loads this object once per sandbox, each with its own server: every start
+        // points the property at this one, before this sandbox's app reads it.
+        val url = "http://127.0.0.1:${server!!.address.port}/api/"
+        System.setProperty("api.url", url)
+        return url
     }
 
     /** Back to the data file's content, with no OTP, key or upload issued. */
