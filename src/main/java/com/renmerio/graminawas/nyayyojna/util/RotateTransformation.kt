@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -27,6 +26,6 @@ class RotateTransformation(private val rotateRotationAngle: Float) : BitmapTrans
     }
 
     override fun hashCode(): Int {
-        return ByteBuffer.allocate(4).putFloat(rotateRotationAngle).getInt(0)
+        return rotateRotationAngle.hashCode()
     }
 }
