@@ -20,6 +20,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Response
@@ -73,6 +74,9 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
     lateinit var beneficiaryAdapter: BeneficiaryAdapter
 
     var mBeneficiaryList: MutableList<Beneficiary>? = ArrayList()
+
+    /** The query the list shows now; a new load or filter stops observing it. */
+    var mBeneficiaryLiveData: LiveData<List<Beneficiary>>? = null
 
     /**
      * serializeNulls writes null fields as JSON null, both in the sync request body and in the
@@ -183,7 +187,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
 
         _binding.ivRefresh.setOnClickListener {
             scope.launch {
-                refreshData()
+                resetFilterAndRefresh()
             }
         }
 

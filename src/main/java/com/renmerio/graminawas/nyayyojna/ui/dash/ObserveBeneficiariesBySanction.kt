@@ -9,7 +9,9 @@ import com.renmerio.graminawas.nyayyojna.db.entity.Beneficiary
  * contents.
  */
 fun DashboardActivity.observeBeneficiariesBySanction(status: String, pstatus: String) {
+    mBeneficiaryLiveData?.removeObservers(this)
     val beneficiaryList: LiveData<List<Beneficiary>> = database.beneficiaryDao().getAllByStatusSanction(status, pstatus)
+    mBeneficiaryLiveData = beneficiaryList
     beneficiaryList.observe(this, Observer<List<Beneficiary>> { beneficiaries ->
         mBeneficiaryList?.clear()
         mBeneficiaryList?.addAll(beneficiaries)

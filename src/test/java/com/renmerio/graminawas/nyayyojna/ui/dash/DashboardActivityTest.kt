@@ -15,6 +15,7 @@ import com.renmerio.graminawas.nyayyojna.R
 import com.renmerio.graminawas.nyayyojna.await
 import com.renmerio.graminawas.nyayyojna.clickInLatestDialog
 import com.renmerio.graminawas.nyayyojna.db.AppDatabase
+import com.renmerio.graminawas.nyayyojna.idleFor
 import com.renmerio.graminawas.nyayyojna.latestDialogMessage
 import com.renmerio.graminawas.nyayyojna.latestToast
 import com.renmerio.graminawas.nyayyojna.settle
@@ -104,20 +105,30 @@ class DashboardActivityTest : AppTest() {
     }
 
     @Test
-    fun refreshCopiesServerStatusesIntoRowsAndDatabase() {
+    fun refreshPutsFilterBackAndCopiesServerStatusesIntoRowsAndDatabase() {
         val activity = downloaded()
+        val spinner = activity.findViewById<Spinner>(R.id.spinner_filter)
+        spinner.setSelection(2, false)
+        settle { shown(activity) == listOf("F1003") }
         ApiServer.beneficiary("F1002")!!.apply {
-            addProperty("verification_status", "A")
+            addProperty("verification_status", "R")
             addProperty("temp_a", "Y")
             addProperty("payment_status", "P")
             addProperty("installment_amount", "40000")
         }
-        activity.findViewById<View>(R.id.iv_refresh).performClick()
+        // The stand-in answers only once the list has reloaded, as a network slower than a local query would.
+        synchronized(ApiServer) {
+            activity.findViewById<View>(R.id.iv_refresh).performClick()
+            settle { shown(activity).size == 7 }
+            assertEquals(0, spinner.selectedItemPosition)
+        }
         settle { latestToast() == "डाटा रिफ्रेश हो गया है, धन्यवाद" }
-        settle { dao.getAllByStatus("A").await().size == 2 }
+        settle { dao.getAllByStatus("R").await().size == 2 }
         val row = dao.getAll().await().single { it.family_id == "F1002" }
-        assertEquals(listOf("A", "Y", "P", "40000"), listOf(row.verification_status, row.temp_a, row.payment_status, row.installment_amount))
-        assertEquals("A", activity.mBeneficiaryList!!.single { it.family_id == "F1002" }.verification_status)
+        assertEquals(listOf("R", "Y", "P", "40000"), listOf(row.verification_status, row.temp_a, row.payment_status, row.installment_amount))
+        idleFor(1000)
+        assertEquals(7, shown(activity).size)
+        assertEquals("R", activity.mBeneficiaryList!!.single { it.family_id == "F1002" }.verification_status)
     }
 
     @Test
