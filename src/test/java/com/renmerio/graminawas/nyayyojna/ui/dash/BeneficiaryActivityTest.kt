@@ -54,6 +54,10 @@ class BeneficiaryActivityTest : AppTest() {
         assertTrue(activity.findViewById<View>(R.id.b_stage02).isEnabled)
         assertTrue(activity.findViewById<View>(R.id.b_stage03).isEnabled)
         assertFalse(activity.findViewById<View>(R.id.b_stage04).isEnabled)
+        // Each stage button fades its own background; the header's green stays opaque.
+        assertEquals(200, activity.findViewById<View>(R.id.b_stage03).background.alpha)
+        assertEquals(150, activity.findViewById<View>(R.id.b_stage04).background.alpha)
+        assertEquals(255, activity.findViewById<View>(R.id.ll_header).background.alpha)
     }
 
     @Test
