@@ -12,6 +12,7 @@ class ImageExistenceChecker {
                 val connection = url.openConnection() as HttpURLConnection
                 connection.requestMethod = "HEAD"
                 val responseCode = connection.responseCode
+                connection.disconnect()
                 responseCode == HttpURLConnection.HTTP_OK
             } catch (e: IOException) {
                 e.printStackTrace()

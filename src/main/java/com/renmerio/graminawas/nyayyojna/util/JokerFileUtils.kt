@@ -13,17 +13,21 @@ class JokerFileUtils {
             val url = URL(urlString)
             val connection = url.openConnection()
             val inputStream: InputStream = connection.getInputStream()
-            val totalBytes = connection.contentLength
-            var bytesRead = 0
+            val totalBytes = connection.contentLengthLong
+            var bytesRead = 0L
             val buffer = ByteArray(4096)
             var bytesReadThisRun: Int
             val outputStream = ByteArrayOutputStream()
 
-            while (inputStream.read(buffer).also { bytesReadThisRun = it } != -1) {
-                outputStream.write(buffer, 0, bytesReadThisRun)
-                bytesRead += bytesReadThisRun
-                val progress = bytesRead * 100 / totalBytes
-                progressCallback(progress)
+            inputStream.use {
+                while (inputStream.read(buffer).also { bytesReadThisRun = it } != -1) {
+                    outputStream.write(buffer, 0, bytesReadThisRun)
+                    bytesRead += bytesReadThisRun
+                    // Progress is known only when the server sends the length.
+                    if (totalBytes > 0) {
+                        progressCallback((bytesRead * 100 / totalBytes).toInt())
+                    }
+                }
             }
 
             outputStream.toByteArray()

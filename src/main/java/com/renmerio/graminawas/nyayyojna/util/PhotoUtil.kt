@@ -13,7 +13,8 @@ class PhotoUtil {
         val baos = ByteArrayOutputStream()
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         var options = 100
-        while (baos.toByteArray().size / 1024 > 200) {
+        // Quality goes down in steps of 10 to 0, the lowest JPEG quality, and stops there.
+        while (baos.toByteArray().size / 1024 > 200 && options >= 0) {
             baos.reset()
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10
@@ -24,8 +25,10 @@ class PhotoUtil {
 
     /**
      * @param maxSize target size in KB
+     * @return the bitmap scaled down by the square root of its size over maxSize, or the bitmap
+     * itself when it is no larger
      */
-    fun compress(bitmap: Bitmap, maxSize: Double) {
+    fun compress(bitmap: Bitmap, maxSize: Double): Bitmap {
         val baos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.PNG, 70, baos)
         val baosLength = baos.toByteArray().size
@@ -33,10 +36,11 @@ class PhotoUtil {
         val rate = sizeMB / maxSize
         if (rate > 1) {
             val a = Math.sqrt(rate)
-            val newWidth = (bitmap.width / a).toFloat()
-            val newHeight = (bitmap.height / a).toFloat()
-            scale(bitmap, newWidth, newHeight)
+            val newWidth = bitmap.width / a
+            val newHeight = bitmap.height / a
+            return scale(bitmap, newWidth, newHeight)
         }
+        return bitmap
     }
 
     fun scale(src: Bitmap, newWidth: Double, newHeight: Double): Bitmap {

@@ -8,7 +8,7 @@ class NinjaViewUtil(val context: Context) {
 
     fun showAlert(msg: String?) {
         val mDialog = NinjaDialogAlert(context)
-        mDialog.init(" ठीक है ","अलर्ट",msg!!)
+        mDialog.init(" ठीक है ","अलर्ट",msg ?: "")
         mDialog.setCancelable(false)
         mDialog.show()
         mDialog.setButtonListener(object : NinjaButtonListener {

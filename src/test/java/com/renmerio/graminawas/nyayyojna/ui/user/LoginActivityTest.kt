@@ -9,6 +9,7 @@ import com.renmerio.graminawas.nyayyojna.latestDialogMessage
 import com.renmerio.graminawas.nyayyojna.latestToast
 import com.renmerio.graminawas.nyayyojna.settle
 import com.renmerio.graminawas.nyayyojna.ui.dash.DashboardActivity
+import com.renmerio.graminawas.nyayyojna.util.view.NinjaViewUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,6 +42,9 @@ class LoginActivityTest : AppTest() {
         settle { latestDialogMessage() != null }
         assertEquals("पासवर्ड गलत है", latestDialogMessage())
         assertNull(otpScreen())
+        // An alert without a message, as an exception's missing message gives, still shows.
+        NinjaViewUtil(activity).showAlert(null)
+        assertEquals("", latestDialogMessage())
 
         login("9876543210", "awas@123")
         settle { otpScreen()?.view != null }
