@@ -12,11 +12,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
 
     private final LocationManager locationManager;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -40,10 +43,20 @@ public class FusedLocationProviderClient {
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         LocationListener listener = location -> callback.onLocationResult(
                 LocationResult.create(Collections.singletonList(location)));
+        listeners.put(callback, listener);
         for (String provider : PROVIDERS) {
             if (locationManager.isProviderEnabled(provider)) {
                 locationManager.requestLocationUpdates(provider, request.minUpdateIntervalMillis, 0f, listener, looper);
             }
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** The callback's fixes stop. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
         }
         return Tasks.forResult(null);
     }

@@ -27,8 +27,8 @@ class BeneficiaryActivity : AppCompatActivity() {
     private var mBeneficiary: Beneficiary? = null
     private val TAG: String = "BeneficiaryAct"
     /**
-     * serializeNulls keeps null fields in the JSON passed to the fragments and in the log, instead
-     * of dropping them.
+     * serializeNulls keeps null fields in the JSON passed to the fragments, instead of dropping
+     * them.
      */
     private val gson: Gson = GsonBuilder().serializeNulls().create()
 
@@ -50,7 +50,8 @@ class BeneficiaryActivity : AppCompatActivity() {
         val type = object : TypeToken<Beneficiary>() {}.type
         mBeneficiary = gson.fromJson(strBeneficiary, type)
 
-        Log.d(TAG, "Benef: " + gson.toJson(mBeneficiary))
+        // Only the family id: the record holds Aadhaar and ration card numbers.
+        Log.d(TAG, "Benef: " + mBeneficiary?.family_id)
 
         // mBeneficiary can be null after parsing. In that case the detail fields stay unset, but
         // the listeners and stage buttons below are still wired.
@@ -66,10 +67,10 @@ class BeneficiaryActivity : AppCompatActivity() {
             _binding.tvRationNum.text = "राशनकार्ड नंबर: " + mBeneficiary?.ration_card
             _binding.tvAdharNum.text = "आधार नंबर: " + mBeneficiary?.mukhiya_aadhar
 
-            // Load photo
+            // Load photo. A null photo name reads as "null", as in the fallback below.
             val file = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                mBeneficiary?.awas_mukhiya_photo
+                mBeneficiary?.awas_mukhiya_photo.toString()
             )
 
             // If no file has the stored name, the same name with ".png" appended is tried. The
@@ -122,7 +123,7 @@ class BeneficiaryActivity : AppCompatActivity() {
         _binding.bRotate.setOnClickListener { view ->
             val file =
                 File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                    mBeneficiary?.awas_mukhiya_photo)
+                    mBeneficiary?.awas_mukhiya_photo.toString())
 
             // The 90° rotation is applied to a fresh load of the file and no angle is stored.
             // Every press shows the same single 90° turn, not a cumulative one.
@@ -158,8 +159,8 @@ class BeneficiaryActivity : AppCompatActivity() {
 
         // Click
         _binding.ivPhoto01.setOnClickListener {
-            // Throws if the record or its photo name is null.
-            callImageInfo("", mBeneficiary?.awas_mukhiya_photo!!)
+            // A null record or photo name passes "null", which names no file.
+            callImageInfo("", mBeneficiary?.awas_mukhiya_photo.toString())
         }
 
         // Back

@@ -17,12 +17,12 @@ import com.renmerio.graminawas.nyayyojna.util.NinjaDateUtil
 import com.renmerio.graminawas.nyayyojna.util.subscribeOnBackground
 import com.renmerio.graminawas.nyayyojna.util.view.NinjaDialogAlert
 import com.renmerio.graminawas.nyayyojna.util.view.NinjaIndicatorAlert
+import com.renmerio.graminawas.nyayyojna.util.view.NinjaViewUtil
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.io.FileOutputStream
-import java.io.OutputStream
 
 private const val ARG_PARAM1 = "FAMILY_OBJ"
 private const val ARG_PARAM2 = "param2"
@@ -183,20 +183,23 @@ class CompressPhotoFragment : Fragment() {
         val photoFileName_04 =
             mBeneficiary?.family_id!! + "_" + "INSPECTION" + mInspectionId + "_" + "PHOTO03" + "_" + NinjaDateUtil.getCurTimeInMillis() + ".jpg"
 
-        // The database row is renamed only when all four photos decoded. If only some decoded,
-        // their files are still written below, but the row keeps its old names.
-        if (mBitmapP2 != null && mBitmapP3 != null
-            && mBitmapP4 != null && mBitmapP5 != null
-        ) {
+        // New files are created under new names, and the source files are left in place. A photo
+        // that did not decode, or whose file could not be written, keeps its stored name.
+        val saved01 = mBitmapP2 != null && savePhotoIntoFS(mBitmapP2, photoFileName_01)
+        val saved02 = mBitmapP3 != null && savePhotoIntoFS(mBitmapP3, photoFileName_02)
+        val saved03 = mBitmapP4 != null && savePhotoIntoFS(mBitmapP4, photoFileName_03)
+        val saved04 = mBitmapP5 != null && savePhotoIntoFS(mBitmapP5, photoFileName_04)
 
-            // The row update goes through subscribeOnBackground, while the files below are written
-            // on this thread.
+        if (saved01 || saved02 || saved03 || saved04) {
+
+            // The row update goes through subscribeOnBackground, after the files above were
+            // written on this thread.
             subscribeOnBackground {
                 database.beneficiaryDao().updateBeneficiaryAllPhotos01(
-                    photoFileName_01,
-                    photoFileName_02,
-                    photoFileName_03,
-                    photoFileName_04,
+                    if (saved01) photoFileName_01 else mBeneficiary?.inspect01_adhar_photo01,
+                    if (saved02) photoFileName_02 else mBeneficiary?.inspect01_awas_photo01,
+                    if (saved03) photoFileName_03 else mBeneficiary?.inspect01_awas_photo02,
+                    if (saved04) photoFileName_04 else mBeneficiary?.inspect01_awas_photo03,
                     mBeneficiary?.family_id!!
                 )
             }
@@ -204,15 +207,13 @@ class CompressPhotoFragment : Fragment() {
 
         }
 
-        // New files are created under new names, and the source files are left in place.
-        if (mBitmapP2 != null)
-            savePhotoIntoFS(mBitmapP2, photoFileName_01)
-        if (mBitmapP3 != null)
-            savePhotoIntoFS(mBitmapP3, photoFileName_02)
-        if (mBitmapP4 != null)
-            savePhotoIntoFS(mBitmapP4, photoFileName_03)
-        if (mBitmapP5 != null)
-            savePhotoIntoFS(mBitmapP5, photoFileName_04)
+        // A photo that decoded but could not be written is no success.
+        if (listOf(mBitmapP2, mBitmapP3, mBitmapP4, mBitmapP5).count { it != null } >
+            listOf(saved01, saved02, saved03, saved04).count { it }
+        ) {
+            NinjaViewUtil(requireActivity()).showAlert("फोटो सुरक्षित नहीं हो पाया, कृपया दुबारा प्रयास करें|")
+            return
+        }
 
         // Hiding the button stops a second run from this view, which would write another set of
         // timestamped files.
@@ -221,20 +222,26 @@ class CompressPhotoFragment : Fragment() {
     }
 
 
-    private fun savePhotoIntoFS(photoBitmap: Bitmap?, fileName: String) {
+    /**
+     * Returns whether the file was written: false when it can't be opened or the JPEG can't be
+     * written to it.
+     */
+    private fun savePhotoIntoFS(photoBitmap: Bitmap?, fileName: String): Boolean {
         // The leading slash in the child path still resolves inside rootDir.
         val file = File(mFileManagerUtil!!.rootDir, "/$fileName")
         try {
-            val stream: OutputStream = FileOutputStream(file)
-            // Quality 30 of 100 trades image detail for a smaller file. A null bitmap writes an
-            // empty file.
-            photoBitmap?.compress(Bitmap.CompressFormat.JPEG, 30, stream)
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                // Quality 30 of 100 trades image detail for a smaller file. A null bitmap writes
+                // an empty file.
+                if (photoBitmap?.compress(Bitmap.CompressFormat.JPEG, 30, stream) == false) {
+                    return false
+                }
+            }
         } catch (e: Exception) {
-            // Failures are only logged. The caller gets no signal and still shows the success
-            // alert.
             Log.e("SAVE_IMAGE", e.message, e)
+            return false
         }
+        return true
     }
 
     private fun showSuccessAlert() {

@@ -58,6 +58,7 @@ import java.io.UnsupportedEncodingException
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -148,7 +149,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
             // list.
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
@@ -323,7 +324,8 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
                 if (ninjaIndAlert != null) {
                     ninjaIndAlert!!.dismiss()
                 }
-                Log.d(TAG, "PDS Data - " + appResponse)
+                // The rows hold Aadhaar and ration card numbers: only the size is logged.
+                Log.d(TAG, "PDS Data - " + appResponse?.length)
                 if (appResponse != null) {
                     val obj: JSONObject = JSONObject(appResponse)
                     val jsonstatus = obj.get("status").toString()
@@ -333,7 +335,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
                     if (jsonstatus == "200") {
                         val itemType = object : TypeToken<RespData>() {}.type
                         val responseData: RespData? = gson.fromJson(appResponse, itemType)
-                        Log.d(TAG, "Data - " + gson.toJson(responseData))
+                        Log.d(TAG, "Data - " + responseData?.status)
                         val status: Int? = responseData?.status
                         if (responseData != null && status == 200) {
                             val famData = responseData.data
@@ -436,11 +438,9 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
 
         val downloadIds = mutableListOf<Long>()
 
-        // This local scope shadows the activity's scope field.
-        val scope = CoroutineScope(Dispatchers.Main)
-        // Every coroutine runs on the main dispatcher and appends to the shared downloadIds. Each
-        // one starts its own polling loop over that list, and each loop hides the bar when it
-        // ends.
+        // The activity's scope, which onDestroy cancels, so no loop outlives the screen. Every
+        // coroutine runs on the main dispatcher and appends to the shared downloadIds. Each one
+        // starts its own polling loop over that list, and each loop hides the bar when it ends.
         for (downloadItem in downloadList) {
             scope.launch {
                 val downloadId = enqueueDownload(downloadManager, downloadItem)
@@ -637,6 +637,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(onDownloadComplete)
+        scope.cancel()
     }
 
     private fun downloadFile(url: String, filename: String) {
@@ -665,7 +666,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
             Environment.DIRECTORY_PICTURES,
             filename
         ) //save name & path
-        downloadManager!!.enqueue(request)
+        downloadID = downloadManager!!.enqueue(request)
 
     }
 
@@ -968,7 +969,8 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
 
                     }
                 }
-
+                Log.d(TAG, "ERROR :" + error)
+                Toast.makeText(applicationContext, "डाटा सिंक नहीं हो पाया, कृपया दुबारा प्रयास करें|", Toast.LENGTH_SHORT).show()
             }
         )
         {
@@ -1022,7 +1024,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
             if (ninjaIndAlert != null) {
                 ninjaIndAlert!!.dismiss()
             }
-            Log.d(TAG, "PDS Data - " + appResponse)
+            Log.d(TAG, "PDS Data - " + appResponse?.length)
             if (appResponse != null) {
                 val obj = JSONObject(appResponse)
                 val jsonstatus = obj["status"].toString()
@@ -1030,7 +1032,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
                 if (jsonstatus == "200") {
                     val itemType = object : TypeToken<RespData>() {}.type
                     val responseData: RespData? = gson.fromJson(appResponse, itemType)
-                    Log.d(TAG, "Data - " + gson.toJson(responseData))
+                    Log.d(TAG, "Data - " + responseData?.status)
                     val status: Int? = responseData?.status
                     if (responseData != null && status == 200) {
                         // The success toast is shown even when the response carries no data.

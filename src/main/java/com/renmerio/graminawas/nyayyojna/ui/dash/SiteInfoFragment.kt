@@ -626,10 +626,9 @@ class SiteInfoFragment : Fragment() {
         }
 
         mInspection?.is_entry = true
-        // verification_status must be non-null here or this throws. A record with "R" is marked
-        // unsynced again. The status is then cleared to "", which every status mapper shows as
-        // "Not mentioned".
-        if(mInspection?.verification_status!! == "R"){
+        // A record with "R" is marked unsynced again. The status is then cleared to "", which every
+        // status mapper shows as "Not mentioned". Without a record there is no row to update.
+        if(mInspection?.verification_status == "R"){
             mInspection?.is_synced = false
             mInspection?.is_sync = "0"
         }
@@ -637,7 +636,7 @@ class SiteInfoFragment : Fragment() {
         // The update is queued on a background thread. The photo writes and the success dialog
         // below do not wait for it.
         subscribeOnBackground {
-            database.beneficiaryDao().update(mInspection)
+            mInspection?.let { database.beneficiaryDao().update(it) }
         }
 
         if (mJoker == true && mPhotoBitmapAdhar != null) {
@@ -718,6 +717,7 @@ class SiteInfoFragment : Fragment() {
                     requestBuilder.into(_imgV)
                 }
             }
+            parcelFileDescriptor?.close()
         }
     }
 
@@ -855,6 +855,12 @@ class SiteInfoFragment : Fragment() {
         fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper())
 
     }
+
+    /** The updates started by newLocationData end with the view; onViewCreated starts them again. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+    }
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             val lastLocation = locationResult.lastLocation
@@ -953,7 +959,7 @@ class SiteInfoFragment : Fragment() {
             SiteInfoFragment().apply {
                 arguments = Bundle().apply {
                     putString("TITLE", param1)
-                    putString("JOKER", param2)
+                    putBoolean("JOKER", param2.toBoolean())
                 }
             }
     }
@@ -969,11 +975,11 @@ class SiteInfoFragment : Fragment() {
         // The leading "/" in the child name still resolves to a file inside rootDir.
         val mFile = File(rootDir, mFilePath)
         try {
-            val fOut = FileOutputStream(mFile)
-            val photoUtil = PhotoUtil()
-            mPhotoBitmapAdhar = photoUtil.compressImage(mPhotoBitmapAdhar!!)
-            mPhotoBitmapAdhar?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
-            fOut.close()
+            FileOutputStream(mFile).use { fOut ->
+                val photoUtil = PhotoUtil()
+                mPhotoBitmapAdhar = photoUtil.compressImage(mPhotoBitmapAdhar!!)
+                mPhotoBitmapAdhar?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+            }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
         }
@@ -983,11 +989,11 @@ class SiteInfoFragment : Fragment() {
         val mFilePath = "/" + photoSaveName
         val mFile = File(rootDir, mFilePath)
         try {
-            val fOut = FileOutputStream(mFile)
-            val photoUtil = PhotoUtil()
-            mPhotoBitmap01 = photoUtil.compressImage(mPhotoBitmap01!!)
-            mPhotoBitmap01?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
-            fOut.close()
+            FileOutputStream(mFile).use { fOut ->
+                val photoUtil = PhotoUtil()
+                mPhotoBitmap01 = photoUtil.compressImage(mPhotoBitmap01!!)
+                mPhotoBitmap01?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+            }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
         }
@@ -998,11 +1004,11 @@ class SiteInfoFragment : Fragment() {
         val mFilePath = "/" + photoSaveName
         val mFile = File(rootDir, mFilePath)
         try {
-            val fOut = FileOutputStream(mFile)
-            val photoUtil = PhotoUtil()
-            mPhotoBitmap02 = photoUtil.compressImage(mPhotoBitmap02!!)
-            mPhotoBitmap02?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
-            fOut.close()
+            FileOutputStream(mFile).use { fOut ->
+                val photoUtil = PhotoUtil()
+                mPhotoBitmap02 = photoUtil.compressImage(mPhotoBitmap02!!)
+                mPhotoBitmap02?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+            }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
         }
@@ -1012,11 +1018,11 @@ class SiteInfoFragment : Fragment() {
         val mFilePath = "/" + photoSaveName
         val mFile = File(rootDir, mFilePath)
         try {
-            val fOut = FileOutputStream(mFile)
-            val photoUtil = PhotoUtil()
-            mPhotoBitmap03 = photoUtil.compressImage(mPhotoBitmap03!!)
-            mPhotoBitmap03?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
-            fOut.close()
+            FileOutputStream(mFile).use { fOut ->
+                val photoUtil = PhotoUtil()
+                mPhotoBitmap03 = photoUtil.compressImage(mPhotoBitmap03!!)
+                mPhotoBitmap03?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+            }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
         }

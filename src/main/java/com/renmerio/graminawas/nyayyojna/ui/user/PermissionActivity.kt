@@ -103,13 +103,13 @@ class PermissionActivity : AppCompatActivity() {
 
     private fun checkLocPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // A request is made only when neither fine nor coarse location is held. If coarse
-            // alone is granted, nothing is requested, yet checkAllPermission still requires fine.
+            // A request is made unless both fine and coarse location are held, so coarse alone
+            // still asks for the fine location that checkAllPermission requires.
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(
+                || ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED

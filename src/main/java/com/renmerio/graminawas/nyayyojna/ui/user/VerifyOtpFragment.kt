@@ -139,9 +139,8 @@ class VerifyOtpFragment : Fragment() {
             },
             Response.ErrorListener {
                 ninjaIndAlert?.dismiss()
-                // Network errors are only logged, so the user sees the indicator close with no
-                // message.
                 Log.d(TAG, "ERROR :$it")
+                activity?.let { Toast.makeText(it, "OTP सत्यापन नहीं हो पाया, कृपया दुबारा प्रयास करें|", Toast.LENGTH_SHORT).show() }
             }) {
             override fun getParams(): MutableMap<String, String> {
                 val params: MutableMap<String, String> = HashMap()

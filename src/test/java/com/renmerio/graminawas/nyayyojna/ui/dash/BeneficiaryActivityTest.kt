@@ -1,5 +1,12 @@
 package com.renmerio.graminawas.nyayyojna.ui.dash
 
+import android.content.Intent
+import com.google.gson.Gson
+import com.google.gson.JsonNull
+import com.renmerio.graminawas.nyayyojna.beneficiary
+import com.renmerio.graminawas.nyayyojna.idleFor
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLog
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
@@ -43,6 +50,8 @@ class BeneficiaryActivityTest : AppTest() {
         assertEquals("ग्राम पंचायत : खोरपा, गाँव : खोरपा", text(R.id.tv_d4))
         assertEquals("राशनकार्ड नंबर: 221004000123", text(R.id.tv_ration_num))
         assertEquals("आधार नंबर: XXXXXXXX1234", text(R.id.tv_adhar_num))
+        // Neither the download nor this screen writes the record to the device log.
+        assertTrue(ShadowLog.getLogs().none { "221004000123" in it.msg })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_reject_reason).visibility)
 
         val photo = activity.findViewById<ImageView>(R.id.iv_photo_01)
@@ -58,6 +67,18 @@ class BeneficiaryActivityTest : AppTest() {
         assertEquals(200, activity.findViewById<View>(R.id.b_stage03).background.alpha)
         assertEquals(150, activity.findViewById<View>(R.id.b_stage04).background.alpha)
         assertEquals(255, activity.findViewById<View>(R.id.ll_header).background.alpha)
+    }
+
+    @Test
+    fun recordWithoutPhotoNameShowsPlaceholderRotatesAndOpensThePhoto() {
+        val json = Gson().toJsonTree(beneficiary("F1001", "mukhiya_name" to "रामेश्वर साहू")).asJsonObject
+        json.add("awas_mukhiya_photo", JsonNull.INSTANCE)
+        val intent = Intent(app, BeneficiaryActivity::class.java).putExtra("BENEFICIARY", json.toString())
+        val activity = Robolectric.buildActivity(BeneficiaryActivity::class.java, intent).setup().get()
+        assertEquals("मुखिया का नाम : रामेश्वर साहू", activity.findViewById<TextView>(R.id.tv_d1).text.toString())
+        activity.findViewById<View>(R.id.b_rotate).performClick()
+        activity.findViewById<View>(R.id.iv_photo_01).performClick()
+        settle { activity.supportFragmentManager.fragments.any { it is ImageFragment && it.view != null } }
     }
 
     @Test
@@ -115,5 +136,41 @@ class BeneficiaryActivityTest : AppTest() {
             assertNotEquals(names[i], name)
             assertTrue(File(rootDir, name).length() > 0)
         }
+    }
+
+    @Test
+    fun compressRenamesOnlyThePhotosItWrote() {
+        val dao = AppDatabase.getInstance(app).beneficiaryDao()
+        val rootDir = FileManagerUtil(app).apply { initObj() }.rootDir!!
+        val names = listOf("A.jpg", "P1.jpg", "P2.jpg", "P3.jpg")
+        File(rootDir, names[0]).writeBytes(jpeg(Color.GREEN))
+        File(rootDir, names[2]).writeBytes(jpeg(Color.GREEN))
+        val screen = openBeneficiary("F1002") {
+            it.inspect01_adhar_photo01 = names[0]; it.inspect01_awas_photo01 = names[1]
+            it.inspect01_awas_photo02 = names[2]; it.inspect01_awas_photo03 = names[3]
+        }
+        fun stored() = dao.getAll().await().single { it.family_id == "F1002" }.let {
+            listOf(it.inspect01_adhar_photo01, it.inspect01_awas_photo01, it.inspect01_awas_photo02, it.inspect01_awas_photo03)
+        }
+        screen.findViewById<View>(R.id.b_compress).performClick()
+        settle { screen.supportFragmentManager.fragments.any { it is CompressPhotoFragment && it.view != null } }
+        val view = screen.supportFragmentManager.fragments.single { it is CompressPhotoFragment }.requireView()
+
+        // The folder is gone: nothing is written, the row keeps its names and the user may try again.
+        rootDir.deleteRecursively()
+        view.findViewById<View>(R.id.b_photo_compress).performClick()
+        assertEquals("फोटो सुरक्षित नहीं हो पाया, कृपया दुबारा प्रयास करें|", latestDialogMessage())
+        clickInLatestDialog(R.id.b_ok)
+        idleFor(500)
+        assertEquals(names, stored())
+
+        rootDir.mkdirs()
+        view.findViewById<View>(R.id.b_photo_compress).performClick()
+        assertEquals("फोटो सफलतापूर्वक कम्प्रेस एवं सुरक्षित हो गया", latestDialogMessage())
+        settle { stored()[0] != names[0] }
+        val renamed = stored()
+        assertTrue(renamed[0].startsWith("F1002_INSPECTION001_ADHAR_") && File(rootDir, renamed[0]).length() > 0)
+        assertTrue(renamed[2].startsWith("F1002_INSPECTION01_PHOTO02_") && File(rootDir, renamed[2]).length() > 0)
+        assertEquals(listOf(names[1], names[3]), listOf(renamed[1], renamed[3]))
     }
 }

@@ -102,6 +102,9 @@ class DashboardActivityTest : AppTest() {
         }
         spinner.setSelection(0, false)
         settle { shown(activity).size == 7 }
+        // A selection reported without a view, as after the activity is recreated.
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 2, 2L)
+        settle { shown(activity) == listOf("F1003") }
     }
 
     @Test

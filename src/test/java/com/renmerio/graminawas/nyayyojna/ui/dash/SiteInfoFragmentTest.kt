@@ -50,6 +50,9 @@ class SiteInfoFragmentTest : AppTest() {
             activityInfo = ActivityInfo().apply { packageName = "com.android.camera"; name = "com.android.camera.Camera" }
         })
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // FileProvider keeps the folders of the first test's device; each test is a new device.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
     }
 
     private fun openStage1(activity: BeneficiaryActivity): View {
@@ -79,6 +82,8 @@ class SiteInfoFragmentTest : AppTest() {
     fun stageOneInspectionIsValidatedInOrderAndSaved() {
         val activity = openBeneficiary("F1001")
         val view = openStage1(activity)
+        // No fix yet: the screen asks for location updates, which end when it closes (below).
+        assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty())
         val inspection = view.findViewById<View>(R.id.inc_01)
         val status = view.findViewById<View>(R.id.inc_02)
         view.findViewById<View>(R.id.button2).performClick()
@@ -112,6 +117,7 @@ class SiteInfoFragmentTest : AppTest() {
         assertEquals("डाटा सफलतापूर्वक सुरक्षित हो गया", latestDialogMessage())
         clickInLatestDialog(R.id.b_ok)
         settle { activity.supportFragmentManager.fragments.none { it is SiteInfoFragment } }
+        assertEquals(emptyList<Any>(), shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER))
 
         val dao = AppDatabase.getInstance(app).beneficiaryDao()
         settle { dao.getAll().await().single { it.family_id == "F1001" }.is_entry }
@@ -136,5 +142,27 @@ class SiteInfoFragmentTest : AppTest() {
         assertEquals("गृह निरीक्षण की स्थिति: लंबित", text(R.id.tv_inspect_status_hn))
         assertEquals("Payment installment status: Not mentioned", text(R.id.tv_payment_status_en))
         assertEquals(View.GONE, view.findViewById<View>(R.id.b_save).visibility)
+    }
+
+    @Test
+    fun screenMadeByNewInstanceAsksForAadhaarAndSavesWithoutCrashingWithoutARecord() {
+        val activity = openBeneficiary("F1001")
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.rl_joker, SiteInfoFragment.newInstance("प्रस्तावित स्थल (Proposed site)", "true")).commitNow()
+        val view = activity.supportFragmentManager.fragments.single { it is SiteInfoFragment }.requireView()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.ll_adhar).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.ll_acceptance).visibility)
+
+        settle { shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 21.25; longitude = 81.63; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        capture(activity, view.findViewById(R.id.b_takepic_adhar), Color.YELLOW)
+        capture(activity, view.findViewById(R.id.b_takepic_01), Color.RED)
+        capture(activity, view.findViewById(R.id.b_takepic_02), Color.GREEN)
+        capture(activity, view.findViewById(R.id.b_takepic_03), Color.BLUE)
+        view.findViewById<CheckBox>(R.id.cb_sapath).isChecked = true
+        view.findViewById<View>(R.id.b_save).performClick()
+        assertEquals("डाटा सफलतापूर्वक सुरक्षित हो गया", latestDialogMessage())
     }
 }

@@ -1,5 +1,6 @@
 package com.renmerio.graminawas.nyayyojna.ui.user
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.READ_PHONE_STATE
@@ -41,6 +42,11 @@ class PermissionActivityTest : AppTest() {
 
         activity.findViewById<Switch>(R.id.switch_storage).isChecked = true
         assertEquals(listOf(WRITE_EXTERNAL_STORAGE), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+
+        // Approximate location alone still asks for the fine location that Continue needs.
+        shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION)
+        activity.findViewById<Switch>(R.id.switch_location).isChecked = true
+        assertEquals(listOf(ACCESS_FINE_LOCATION), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
 
         shadowOf(app).grantPermissions(CAMERA, ACCESS_FINE_LOCATION, READ_PHONE_STATE)
         activity.findViewById<View>(R.id.b_continue).performClick()
