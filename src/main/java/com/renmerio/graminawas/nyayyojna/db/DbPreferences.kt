@@ -44,13 +44,13 @@ class DbPreferences(val context: Context) {
     }
 
     /**
-     * USER_DATA must hold JSON. Null, or the empty string written by clearData, makes fromJson
-     * return null, which fails the non-null assignment.
+     * USER_DATA holds JSON. With no user stored, before a login or after clearData (which writes
+     * an empty string), fromJson returns null, and so does this.
      */
-    fun getUserData(): UserData {
+    fun getUserData(): UserData? {
         val dataStr = mSharedPref!!.getString("USER_DATA", null)
         val type = object : TypeToken<UserData>() {}.type
-        val userData: UserData = gson.fromJson(dataStr, type)
+        val userData: UserData? = gson.fromJson(dataStr, type)
         return userData
     }
 

@@ -55,6 +55,8 @@ class BeneficiaryDaoTest : AppTest() {
         val f2 = dao.getAll().await().first { it.family_id == "F2" }
         assertEquals(listOf("1", "2", "P"), listOf(f2.is_sync, f2.installment_number, f2.verification_status))
         assertEquals(listOf("F2"), ids(dao.getAllByStatus("P").await()))
+        offMain { dao.updateRefresh("0", "3", "A", "F2") }
+        assertEquals(listOf("0", "3", "A"), dao.getAll().await().first { it.family_id == "F2" }.let { listOf(it.is_sync, it.installment_number, it.verification_status) })
 
         offMain { dao.updateBeneficiaryAllPhotos01("a.jpg", "b.jpg", "c.jpg", "d.jpg", "F1") }
         val (f1, other) = dao.getAll().await().partition { it.family_id == "F1" }

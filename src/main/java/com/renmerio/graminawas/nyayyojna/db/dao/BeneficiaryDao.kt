@@ -65,9 +65,9 @@ interface BeneficiaryDao {
     )
 
     /**
-     * The second argument is written to nextReverificationdate, not to installmentNo.
+     * Same statement as updateBeneficiaryData: every argument has its placeholder.
      */
-    @Query("UPDATE beneficiary SET isSynced=:isSync, nextReverificationdate=:instalNumr WHERE familyId = :famId")
+    @Query("UPDATE beneficiary SET isSynced=:isSync, installmentNo=:instalNumr, verificationStatusId=:verifStatus WHERE familyId = :famId")
     fun updateRefresh(
         isSync: String?,
         instalNumr: String?,
@@ -76,15 +76,15 @@ interface BeneficiaryDao {
     )
 
     /**
-     * There is no WHERE clause, so all five photo columns are overwritten on every row.
+     * Overwrites the four photo columns of the rows of the family given last.
      */
-    @Query("UPDATE beneficiary SET photo1=:dataStr1,photo2=:dataStr2,photo3=:dataStr3,photo4=:dataStr4,photo5=:dataStr5")
+    @Query("UPDATE beneficiary SET photo1=:dataStr1,photo2=:dataStr2,photo3=:dataStr3,photo4=:dataStr4 WHERE familyId = :famId")
     fun updateBeneficiaryAllPhotos01(
         dataStr1: String?,
         dataStr2: String?,
         dataStr3: String?,
         dataStr4: String?,
-        dataStr5: String?
+        famId: String?
     )
 
     @Query("UPDATE beneficiary SET isSynced=:isSync, installmentNo=:instalNumr WHERE familyId = :famId")

@@ -73,7 +73,7 @@ class LoginActivityTest : AppTest() {
         assertEquals(DashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val prefs = DbPreferences(app).apply { initObj() }
         assertTrue(prefs.getApiKey()!!.length >= 32)
-        assertEquals("U1001", prefs.getUserData().user_id)
-        assertEquals("खोरपा", prefs.getUserData().panchayat[0].panchayat_name_hi)
+        assertEquals("U1001", prefs.getUserData()!!.user_id)
+        assertEquals("खोरपा", prefs.getUserData()!!.panchayat[0].panchayat_name_hi)
     }
 }

@@ -14,6 +14,7 @@ import com.renmerio.graminawas.nyayyojna.signedIn
 import com.renmerio.graminawas.nyayyojna.startedActivities
 import com.renmerio.graminawas.nyayyojna.ui.dash.DashboardActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -58,5 +59,6 @@ class ProfileActivityTest : AppTest() {
         assertEquals(listOf(SplashActivity::class.java.name), startedActivities(profile))
         val prefs = com.renmerio.graminawas.nyayyojna.db.DbPreferences(app).apply { initObj() }
         settle { prefs.getApiKey() == "" }
+        assertNull(prefs.getUserData())
     }
 }
