@@ -208,8 +208,8 @@ class CompressPhotoFragment : Fragment() {
         }
 
         // A photo that decoded but could not be written is no success.
-        if (listOf(mBitmapP2, mBitmapP3, mBitmapP4, mBitmapP5).count { it != null } >
-            listOf(saved01, saved02, saved03, saved04).count { it }
+        if ((mBitmapP2 != null && !saved01) || (mBitmapP3 != null && !saved02)
+            || (mBitmapP4 != null && !saved03) || (mBitmapP5 != null && !saved04)
         ) {
             NinjaViewUtil(requireActivity()).showAlert("फोटो सुरक्षित नहीं हो पाया, कृपया दुबारा प्रयास करें|")
             return

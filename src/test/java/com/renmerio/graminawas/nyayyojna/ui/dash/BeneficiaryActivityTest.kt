@@ -1,12 +1,6 @@
 package com.renmerio.graminawas.nyayyojna.ui.dash
 
 import android.content.Intent
-import com.google.gson.Gson
-import com.google.gson.JsonNull
-import com.renmerio.graminawas.nyayyojna.beneficiary
-import com.renmerio.graminawas.nyayyojna.idleFor
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLog
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
@@ -16,19 +10,25 @@ import android.widget.TextView
 import com.renmerio.graminawas.nyayyojna.AppTest
 import com.renmerio.graminawas.nyayyojna.R
 import com.renmerio.graminawas.nyayyojna.await
+import com.renmerio.graminawas.nyayyojna.beneficiary
 import com.renmerio.graminawas.nyayyojna.clickInLatestDialog
 import com.renmerio.graminawas.nyayyojna.db.AppDatabase
+import com.renmerio.graminawas.nyayyojna.idleFor
 import com.renmerio.graminawas.nyayyojna.jpeg
 import com.renmerio.graminawas.nyayyojna.latestDialogMessage
 import com.renmerio.graminawas.nyayyojna.openBeneficiary
 import com.renmerio.graminawas.nyayyojna.settle
 import com.renmerio.graminawas.nyayyojna.util.FileManagerUtil
+import com.google.gson.Gson
+import com.google.gson.JsonNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
