@@ -7,8 +7,6 @@ import java.util.Base64
 import java.util.Calendar
 import java.util.Date
 
-import javax.crypto.KeyGenerator
-
 class NinjaDateUtil {
     var tsLong: Long = System.currentTimeMillis() / 1000
     var sqliteId = "CGSESS_" + System.currentTimeMillis().toString()
@@ -44,10 +42,8 @@ class NinjaDateUtil {
     fun getEncPassAES256(pass: String): String {
         var encPass: String
         try {
-            val keyGenerator = KeyGenerator.getInstance("AES")
-            keyGenerator.init(256)
-            val secretKey = keyGenerator.generateKey()
-            encPass = Base64.getEncoder().encodeToString(secretKey.encoded)
+            // AESUtil derives a 256-bit key from pKey, so the same password always gives the same text
+            encPass = Base64.getEncoder().encodeToString(AESUtil().encrypt(iVector, pKey, pass.toByteArray(StandardCharsets.UTF_8)))
         } catch (e: Exception) {
             encPass = ""
         }

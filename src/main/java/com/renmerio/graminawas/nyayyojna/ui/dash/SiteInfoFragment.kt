@@ -633,25 +633,32 @@ class SiteInfoFragment : Fragment() {
             mInspection?.is_sync = "0"
         }
         mInspection?.verification_status = ""
-        // The update is queued on a background thread. The photo writes and the success dialog
-        // below do not wait for it.
-        subscribeOnBackground {
-            mInspection?.let { database.beneficiaryDao().update(it) }
-        }
 
+        var saved = true
         if (mJoker == true && mPhotoBitmapAdhar != null) {
-            saveAdharPhotoIntoFS(_adharPhoto)
+            saved = saveAdharPhotoIntoFS(_adharPhoto)
         }
         if (mPhotoBitmap01 != null) {
-            saveInspectPhoto01IntoFS(_photo01)
+            saved = saveInspectPhoto01IntoFS(_photo01) && saved
         }
 
         if (mPhotoBitmap02 != null) {
-            saveInspectPhoto02IntoFS(_photo02)
+            saved = saveInspectPhoto02IntoFS(_photo02) && saved
         }
 
         if (mPhotoBitmap03 != null) {
-            saveInspectPhoto03IntoFS(_photo03)
+            saved = saveInspectPhoto03IntoFS(_photo03) && saved
+        }
+        // A photo that could not be written leaves the stored record as it was, so that saving
+        // again writes new names.
+        if (!saved) {
+            showAlert("फोटो सुरक्षित नहीं हो पाया, कृपया दुबारा प्रयास करें|")
+            return
+        }
+        // The update is queued on a background thread once the photos are written. The success
+        // dialog does not wait for it.
+        subscribeOnBackground {
+            mInspection?.let { database.beneficiaryDao().update(it) }
         }
         showSuccessAlert()
     }
@@ -966,10 +973,10 @@ class SiteInfoFragment : Fragment() {
 
     /**
      * The bitmap is passed through PhotoUtil.compressImage, replaces the field with the result,
-     * and is written as JPEG at quality 30 under the name already stored in the record. A failure
-     * is only logged, after the record update has been queued.
+     * and is written as JPEG at quality 30 under the name set in the record. A failure is logged
+     * and returns false, before the record is stored.
      */
-    private fun saveAdharPhotoIntoFS(photoSaveName: String) {
+    private fun saveAdharPhotoIntoFS(photoSaveName: String): Boolean {
         val rootDir = mFileManagerUtil!!.rootDir
         val mFilePath = "/" + photoSaveName
         // The leading "/" in the child name still resolves to a file inside rootDir.
@@ -978,13 +985,14 @@ class SiteInfoFragment : Fragment() {
             FileOutputStream(mFile).use { fOut ->
                 val photoUtil = PhotoUtil()
                 mPhotoBitmapAdhar = photoUtil.compressImage(mPhotoBitmapAdhar!!)
-                mPhotoBitmapAdhar?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+                return mPhotoBitmapAdhar?.compress(Bitmap.CompressFormat.JPEG, 30, fOut) == true
             }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
+            return false
         }
     }
-    private fun saveInspectPhoto01IntoFS(photoSaveName: String) {
+    private fun saveInspectPhoto01IntoFS(photoSaveName: String): Boolean {
         val rootDir = mFileManagerUtil!!.rootDir
         val mFilePath = "/" + photoSaveName
         val mFile = File(rootDir, mFilePath)
@@ -992,14 +1000,15 @@ class SiteInfoFragment : Fragment() {
             FileOutputStream(mFile).use { fOut ->
                 val photoUtil = PhotoUtil()
                 mPhotoBitmap01 = photoUtil.compressImage(mPhotoBitmap01!!)
-                mPhotoBitmap01?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+                return mPhotoBitmap01?.compress(Bitmap.CompressFormat.JPEG, 30, fOut) == true
             }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
+            return false
         }
     }
 
-    private fun saveInspectPhoto02IntoFS(photoSaveName: String) {
+    private fun saveInspectPhoto02IntoFS(photoSaveName: String): Boolean {
         val rootDir = mFileManagerUtil!!.rootDir
         val mFilePath = "/" + photoSaveName
         val mFile = File(rootDir, mFilePath)
@@ -1007,13 +1016,14 @@ class SiteInfoFragment : Fragment() {
             FileOutputStream(mFile).use { fOut ->
                 val photoUtil = PhotoUtil()
                 mPhotoBitmap02 = photoUtil.compressImage(mPhotoBitmap02!!)
-                mPhotoBitmap02?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+                return mPhotoBitmap02?.compress(Bitmap.CompressFormat.JPEG, 30, fOut) == true
             }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
+            return false
         }
     }
-    private fun saveInspectPhoto03IntoFS(photoSaveName: String) {
+    private fun saveInspectPhoto03IntoFS(photoSaveName: String): Boolean {
         val rootDir = mFileManagerUtil!!.rootDir
         val mFilePath = "/" + photoSaveName
         val mFile = File(rootDir, mFilePath)
@@ -1021,10 +1031,11 @@ class SiteInfoFragment : Fragment() {
             FileOutputStream(mFile).use { fOut ->
                 val photoUtil = PhotoUtil()
                 mPhotoBitmap03 = photoUtil.compressImage(mPhotoBitmap03!!)
-                mPhotoBitmap03?.compress(Bitmap.CompressFormat.JPEG, 30, fOut)
+                return mPhotoBitmap03?.compress(Bitmap.CompressFormat.JPEG, 30, fOut) == true
             }
         } catch (e: Exception) {
             Log.e("SAVE_IMAGE", e.message, e)
+            return false
         }
     }
 }

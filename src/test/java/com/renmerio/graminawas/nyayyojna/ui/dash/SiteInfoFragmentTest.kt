@@ -145,7 +145,7 @@ class SiteInfoFragmentTest : AppTest() {
     }
 
     @Test
-    fun screenMadeByNewInstanceAsksForAadhaarAndSavesWithoutCrashingWithoutARecord() {
+    fun screenMadeByNewInstanceAsksForAadhaarAndSavesNothingWithoutARecord() {
         val activity = openBeneficiary("F1001")
         activity.supportFragmentManager.beginTransaction()
             .replace(R.id.rl_joker, SiteInfoFragment.newInstance("प्रस्तावित स्थल (Proposed site)", "true")).commitNow()
@@ -162,7 +162,8 @@ class SiteInfoFragmentTest : AppTest() {
         capture(activity, view.findViewById(R.id.b_takepic_02), Color.GREEN)
         capture(activity, view.findViewById(R.id.b_takepic_03), Color.BLUE)
         view.findViewById<CheckBox>(R.id.cb_sapath).isChecked = true
+        // With no record there are no photo names, so nothing is written and the screen says so.
         view.findViewById<View>(R.id.b_save).performClick()
-        assertEquals("डाटा सफलतापूर्वक सुरक्षित हो गया", latestDialogMessage())
+        assertEquals("फोटो सुरक्षित नहीं हो पाया, कृपया दुबारा प्रयास करें|", latestDialogMessage())
     }
 }
