@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.drawable.Drawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -20,14 +19,12 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.RequestOptions
 import com.renmerio.graminawas.nyayyojna.R
 import com.renmerio.graminawas.nyayyojna.databinding.FragmentSiteInfoBinding
@@ -53,6 +50,15 @@ import java.lang.reflect.Type
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+
+/**
+ * These keys are private to this file, so other files can reuse the same names.
+ */
+private const val ARG_PARAM1 = "TITLE"
+private const val ARG_PARAM2 = "JOKER"
+private const val ARG_PARAM3 = "FAMILY_ID"
+private const val ARG_PARAM4 = "INSPECTION_ID"
+private const val ARG_PARAM5 = "FAMILY_OBJ"
 
 /**
  * Records one of three inspections (INSPECTION_ID "1", "2" or "3") of the Beneficiary passed as
@@ -91,11 +97,11 @@ class SiteInfoFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            mtitle = it.getString("TITLE")
-            mJoker = it.getBoolean("JOKER")
-            mFamilyId = it.getString("FAMILY_ID")
-            mInspectionId = it.getString("INSPECTION_ID")
-            familyObj = it.getString("FAMILY_OBJ")
+            mtitle = it.getString(ARG_PARAM1)
+            mJoker = it.getBoolean(ARG_PARAM2)
+            mFamilyId = it.getString(ARG_PARAM3)
+            mInspectionId = it.getString(ARG_PARAM4)
+            familyObj = it.getString(ARG_PARAM5)
 
             // Gson returns null for a null FAMILY_OBJ, so mInspection stays null and
             // loadInspectionData does nothing.
@@ -682,46 +688,38 @@ class SiteInfoFragment : Fragment() {
             when (CamId) {
                 1 -> {
                     mPhotoBitmap01    = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options)
-                    val _imgV : ImageView   = _bindingFg.inc01.ivPhoto01
-                    val requestOptions      = RequestOptions()
-                    val requestBuilder      : RequestBuilder<Drawable> = Glide.with(this)
+                    Glide.with(this)
                         .load(mPhotoBitmap01)
-                        .apply(requestOptions.override(400, 100))
+                        .apply(RequestOptions().override(400, 100))
                         .placeholder(R.drawable.no_photo)
-                    requestBuilder.into(_imgV)
+                        .into(_bindingFg.inc01.ivPhoto01)
                 }
                 2 -> {
                     mPhotoBitmap02    = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options)
-                    val _imgV : ImageView   = _bindingFg.inc01.ivPhoto02
-                    val requestOptions       = RequestOptions()
-                    val requestBuilder       : RequestBuilder<Drawable> = Glide.with(this)
+                    Glide.with(this)
                         .load(mPhotoBitmap02)
-                        .apply(requestOptions.override(400, 100))
+                        .apply(RequestOptions().override(400, 100))
                         .placeholder(R.drawable.no_photo)
-                    requestBuilder.into(_imgV)
+                        .into(_bindingFg.inc01.ivPhoto02)
                 }
                 3 -> {
                     mPhotoBitmap03    = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options)
-                    val _imgV : ImageView   = _bindingFg.inc01.ivPhoto03
-                    val requestOptions       = RequestOptions()
-                    val requestBuilder       : RequestBuilder<Drawable> = Glide.with(this)
+                    Glide.with(this)
                         .load(mPhotoBitmap03)
-                        .apply(requestOptions.override(400, 100))
+                        .apply(RequestOptions().override(400, 100))
                         .placeholder(R.drawable.no_photo)
-                    requestBuilder.into(_imgV)
+                        .into(_bindingFg.inc01.ivPhoto03)
                 }
                 4 -> {
                     mPhotoBitmapAdhar = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options)
                     // At the default ARGB_8888, 4 bytes per pixel, a 2000x1500 bitmap logs
                     // 12000000.
                     Log.d(TAG, "" + mPhotoBitmapAdhar?.byteCount)
-                    val _imgV : ImageView   = _bindingFg.inc01.ivPhotoAdhar
-                    val requestOptions       = RequestOptions()
-                    val requestBuilder       : RequestBuilder<Drawable> = Glide.with(this)
+                    Glide.with(this)
                         .load(mPhotoBitmapAdhar)
-                        .apply(requestOptions.override(400, 100))
+                        .apply(RequestOptions().override(400, 100))
                         .placeholder(R.drawable.no_photo)
-                    requestBuilder.into(_imgV)
+                        .into(_bindingFg.inc01.ivPhotoAdhar)
                 }
             }
             parcelFileDescriptor?.close()
@@ -929,13 +927,13 @@ class SiteInfoFragment : Fragment() {
      * The dialog cannot be cancelled. Only its button closes it.
      */
     private fun showAlert(msg: String) {
-        val cdd = NinjaDialogAlert(requireActivity())
-        cdd.init(" ठीक है ", "अलर्ट", msg)
-        cdd.setCancelable(false)
-        cdd.show()
-        cdd.setButtonListener(object : NinjaButtonListener {
+        val alert = NinjaDialogAlert(requireActivity())
+        alert.init(" ठीक है ", "अलर्ट", msg)
+        alert.setCancelable(false)
+        alert.show()
+        alert.setButtonListener(object : NinjaButtonListener {
             override fun ok() {
-                cdd.dismiss()
+                alert.dismiss()
             }
         })
     }
@@ -944,13 +942,13 @@ class SiteInfoFragment : Fragment() {
     * The button closes the dialog and leaves this screen.
     */
    private fun showSuccessAlert() {
-        val cdd = NinjaDialogAlert(requireActivity())
-        cdd.init(" ठीक है ", "अलर्ट", "डाटा सफलतापूर्वक सुरक्षित हो गया")
-        cdd.setCancelable(false)
-        cdd.show()
-        cdd.setButtonListener(object : NinjaButtonListener {
+        val alert = NinjaDialogAlert(requireActivity())
+        alert.init(" ठीक है ", "अलर्ट", "डाटा सफलतापूर्वक सुरक्षित हो गया")
+        alert.setCancelable(false)
+        alert.show()
+        alert.setButtonListener(object : NinjaButtonListener {
             override fun ok() {
-                cdd.dismiss()
+                alert.dismiss()
                 parentFragmentManager.popBackStack()
             }
         })
@@ -965,8 +963,8 @@ class SiteInfoFragment : Fragment() {
         fun newInstance(param1: String, param2: String) =
             SiteInfoFragment().apply {
                 arguments = Bundle().apply {
-                    putString("TITLE", param1)
-                    putBoolean("JOKER", param2.toBoolean())
+                    putString(ARG_PARAM1, param1)
+                    putBoolean(ARG_PARAM2, param2.toBoolean())
                 }
             }
     }
