@@ -120,16 +120,14 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         mFileManagerUtil = FileManagerUtil(this)
         mFileManagerUtil!!.initObj()
 
-        // The binding exposes rvBeneficiaries as nullable, so these calls are skipped when the
-        // inflated layout has no such view.
-        _binding.rvBeneficiaries?.layoutManager = LinearLayoutManager(this)
+        _binding.rvBeneficiaries.layoutManager = LinearLayoutManager(this)
         // The adapter is built on this exact list object. That is why the load and filter methods
         // clear and refill mBeneficiaryList in place; assigning a new list would leave the adapter
         // showing the old one.
         beneficiaryAdapter = BeneficiaryAdapter(this, this.mBeneficiaryList!!)
         beneficiaryAdapter.setNinjaClickListener(this)
 
-        _binding.rvBeneficiaries?.adapter = beneficiaryAdapter
+        _binding.rvBeneficiaries.adapter = beneficiaryAdapter
 
 
         // The order of R.array.gram_list must match the position mapping in onItemSelected.
@@ -153,7 +151,6 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
                 position: Int,
                 id: Long,
             ) {
-                parent.getItemAtPosition(position)
                 mStatusIndex = position
                 // Positions 1 to 3 filter on a single status code. Positions 4 to 6 pass "S"
                 // together with a second code. Position 0, and any other position, shows the full
@@ -193,12 +190,12 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         }
 
         _binding.llVersion.setOnClickListener {
-            val txt =
+            val toast =
                 Toast.makeText(applicationContext,  this@DashboardActivity.getString(R.string.app_version), Toast.LENGTH_SHORT)
             // Shows the version toast at the top centre of the screen instead of the default
             // position.
-            txt.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)
-            txt.show()
+            toast.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)
+            toast.show()
         }
 
         checkData()
@@ -230,16 +227,17 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
 
 
 
-    override fun onClick(po: Int) {
-        // po indexes mBeneficiaryList and must be in range. A null list or element makes !! throw.
-        val currObj = mBeneficiaryList?.get(po)
+    override fun onClick(position: Int) {
+        // position indexes mBeneficiaryList and must be in range. A null list or element makes !!
+        // throw.
+        val currObj = mBeneficiaryList?.get(position)
         callBenefAct(currObj!!)
     }
 
-    override fun onSync(po: Int) {
+    override fun onSync(position: Int) {
         // The confirmation dialog is shown only when the network is available.
         if (AppController.isNetworkAvail(this)) {
-            showConfAlert("क्या आप यह डाटा सिंक करना चाहते है ?", po)
+            showConfAlert("क्या आप यह डाटा सिंक करना चाहते है ?", position)
         } else {
             Toast.makeText(
                 applicationContext,
@@ -269,30 +267,26 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         }
     }
 
-    private fun showConfAlert(msg: String, poIndx: Int) {
-        val ninjaDialogAlert2: NinjaDialogAlert2?
-        ninjaDialogAlert2 = NinjaDialogAlert2(this)
+    private fun showConfAlert(msg: String, position: Int) {
+        val ninjaDialogAlert2 = NinjaDialogAlert2(this)
         ninjaDialogAlert2.init("हाँ", "नहीं", "अलर्ट", msg)
         ninjaDialogAlert2.setCancelable(true)
         ninjaDialogAlert2.show()
-        val db1Listener =
+        ninjaDialogAlert2.setButtonListener(
             ShowConfAlertListener(
                 ninjaDialogAlert2,
                 this,
-                poIndx
+                position
             )
-        ninjaDialogAlert2.setButtonListener(db1Listener)
+        )
     }
 
     private fun showSessionAlert(msg: String) {
-        val ninjaDialogAlert2: NinjaDialogAlert2?
-        ninjaDialogAlert2 = NinjaDialogAlert2(this)
+        val ninjaDialogAlert2 = NinjaDialogAlert2(this)
         ninjaDialogAlert2.init("हाँ", "नहीं", "अलर्ट", msg)
         ninjaDialogAlert2.setCancelable(true)
         ninjaDialogAlert2.show()
-        val db1Listener =
-            ShowSessionAlertListener(ninjaDialogAlert2, this)
-        ninjaDialogAlert2.setButtonListener(db1Listener)
+        ninjaDialogAlert2.setButtonListener(ShowSessionAlertListener(ninjaDialogAlert2, this))
     }
 
     private val onDownloadComplete: BroadcastReceiver = object : BroadcastReceiver() {
@@ -585,13 +579,11 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
     }
 
     private fun callUserProfile() {
-        val intent1 = Intent(this, ProfileActivity::class.java)
-        startActivity(intent1)
+        startActivity(Intent(this, ProfileActivity::class.java))
     }
 
     private fun callReport() {
-        val intent1 = Intent(this, ReportActivity::class.java)
-        startActivity(intent1)
+        startActivity(Intent(this, ReportActivity::class.java))
     }
 
     fun callSplashAct() {
@@ -625,13 +617,11 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
     }
 
     private fun showAlert(msg: String) {
-        val ninjaDialogAlert: NinjaDialogAlert?
-        ninjaDialogAlert = NinjaDialogAlert(this)
+        val ninjaDialogAlert = NinjaDialogAlert(this)
         ninjaDialogAlert.init(" ठीक है ", "अलर्ट", msg)
         ninjaDialogAlert.setCancelable(false)
         ninjaDialogAlert.show()
-        val db1Listener = ShowAlertListener(ninjaDialogAlert)
-        ninjaDialogAlert.setButtonListener(db1Listener)
+        ninjaDialogAlert.setButtonListener(ShowAlertListener(ninjaDialogAlert))
     }
 
     override fun onDestroy() {
@@ -650,8 +640,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
         // originalFile is only logged. DownloadManager writes to the public Pictures directory
         // under the same name.
         val mSourceRoot: File? = mFileManagerUtil!!.dwnRootDir
-        val originalFile: File
-        originalFile = File(mSourceRoot, "/" + filename)
+        val originalFile = File(mSourceRoot, "/" + filename)
 
         Log.d(TAG, originalFile.absolutePath);
 
@@ -1001,8 +990,7 @@ class DashboardActivity : AppCompatActivity(), SurveyListener {
     }
 
     private fun showAlertMsg(msg: String) {
-        val x = NinjaViewUtil(this)
-        x.showAlert(msg)
+        NinjaViewUtil(this).showAlert(msg)
     }
 
     /**

@@ -7,12 +7,12 @@ import com.renmerio.graminawas.nyayyojna.listener.NinjaButton2Listener
 import com.renmerio.graminawas.nyayyojna.util.view.NinjaDialogAlert2
 
 /**
- * poIndx must be a valid index into activity.mBeneficiaryList, or positive() throws.
+ * position must be a valid index into activity.mBeneficiaryList, or positive() throws.
  */
 class ShowConfAlertListener(
     private val ninjaDialogAlert: NinjaDialogAlert2,
     private val activity: DashboardActivity,
-    private val poIndx: Int
+    private val position: Int
 ) : NinjaButton2Listener {
 
     /**
@@ -22,7 +22,7 @@ class ShowConfAlertListener(
         ninjaDialogAlert.dismiss()
 
         if (AppController.isNetworkAvail(activity)) {
-            val beneficiary: Beneficiary = activity.mBeneficiaryList?.get(poIndx)!!
+            val beneficiary: Beneficiary = activity.mBeneficiaryList?.get(position)!!
             if(AppController.isNetworkAvail(activity)) {
                 activity.syncData(beneficiary)
             } else {

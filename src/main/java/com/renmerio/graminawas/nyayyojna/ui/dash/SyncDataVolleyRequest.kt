@@ -8,13 +8,13 @@ import com.renmerio.graminawas.nyayyojna.app.VolleyMultipartRequest
 import org.json.JSONObject
 
 /**
- * Multipart POST: str goes out as the "data" form field and tParams as byte parts.
+ * Multipart POST: data goes out as the "data" form field and byteData as byte parts.
  */
 open class SyncDataVolleyRequest(
     url: String, private val activity: DashboardActivity,
-    private val str: String, private val tParams: Map<String, DataPart>?,
-    listener: Response.Listener<JSONObject>, listener1: Response.ErrorListener
-) : VolleyMultipartRequest(Request.Method.POST, url, listener, listener1) {
+    private val data: String, private val byteData: Map<String, DataPart>?,
+    listener: Response.Listener<JSONObject>, errorListener: Response.ErrorListener
+) : VolleyMultipartRequest(Request.Method.POST, url, listener, errorListener) {
     
     /**
      * The API key and device id must be non-null; the !! throws if either is missing.
@@ -30,11 +30,11 @@ open class SyncDataVolleyRequest(
 
     override fun getParams(): Map<String, String> {
         val params = HashMap<String, String>()
-        params["data"] = str
+        params["data"] = data
         return params
     }
 
     override fun getByteData(): Map<String, DataPart>? {
-        return tParams
+        return byteData
     }
 }
