@@ -169,7 +169,6 @@ class CompressPhotoFragment : Fragment() {
         // Throws NullPointerException when there is no beneficiary or family_id, before anything
         // is written.
         mBeneficiary?.family_id!!
-        NinjaDateUtil.getCurTimeInMillis()
 
         // Each name reads its own timestamp. With family_id "F1" and mInspectionId "01" this gives
         // "F1_INSPECTION001_ADHAR_<millis>.jpg", while the others give

@@ -83,7 +83,7 @@ class LoginActivity : AppCompatActivity() {
                 return hashMapOf("x-device-id" to AppController.getDeviceId(this@LoginActivity)!!)
             }
         }
-        request.retryPolicy = DefaultRetryPolicy(AppController.TIME_OUT, 0, 1.0f)
+        request.retryPolicy = DefaultRetryPolicy(AppController.TIME_OUT, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         AppController.getInstance()!!.addToRequestQueue(request)
     }
 

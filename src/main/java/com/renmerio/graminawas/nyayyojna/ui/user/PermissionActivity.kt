@@ -84,7 +84,7 @@ class PermissionActivity : AppCompatActivity() {
                 ) == PackageManager.PERMISSION_GRANTED &&
                 checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
             ) {
-                loadDashboard()
+                callLoginAct()
             } else {
                 showAlert("कृपया सारे एप्लीकेशन परमिशन ऑन करें")
             }
@@ -222,7 +222,7 @@ class PermissionActivity : AppCompatActivity() {
         }
     }
 
-    private fun loadDashboard() {
+    private fun callLoginAct() {
         startActivity(Intent(this, LoginActivity::class.java))
         // Finishing keeps back navigation from LoginActivity from returning to this screen.
         finish()

@@ -74,7 +74,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun callPermissionAct(){
         // API level 33 and above use AppPermissionActivity. Lower levels use PermissionActivity.
-        if (Build.VERSION.SDK_INT >= 33){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             startActivity(Intent(this,AppPermissionActivity::class.java))
             // Splash is finished on every route, so Back from the next screen does not return
             // here.

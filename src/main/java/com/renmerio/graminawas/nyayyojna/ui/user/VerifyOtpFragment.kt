@@ -83,10 +83,10 @@ class VerifyOtpFragment : Fragment() {
 
     private fun validate() {
         val VAL_otp = _binding!!.etOtp
-        if (VAL_otp?.text.toString().isNullOrEmpty()) {
-            VAL_otp?.let { requestFocus(it) }
-            VAL_otp?.error = resources.getString(R.string.Hn_otp)
-            VAL_otp?.visibility = View.VISIBLE
+        if (VAL_otp.text.toString().isNullOrEmpty()) {
+            requestFocus(VAL_otp)
+            VAL_otp.error = resources.getString(R.string.Hn_otp)
+            VAL_otp.visibility = View.VISIBLE
         } else {
             if (!AppController.isNetworkAvail(requireActivity())) {
                 val msg: String = "आप इंटरनेट से कनेक्टेड नहीं हैं, कृपया मोबाइल को इंटरनेट से कनेक्ट करें|"
@@ -102,10 +102,8 @@ class VerifyOtpFragment : Fragment() {
         showIndicator(msg)
         ninjaIndAlert?.show()
 
-        var M_VERIFY_OTP: String = ApiUtil.M_VERIFY_OTP
-
         val request: StringRequest = object : StringRequest(
-            Request.Method.POST, M_VERIFY_OTP,
+            Request.Method.POST, ApiUtil.M_VERIFY_OTP,
             Response.Listener {
                 ninjaIndAlert?.dismiss()
                 if (it != null) {
@@ -147,20 +145,19 @@ class VerifyOtpFragment : Fragment() {
                 // This throws if the fragment was created without the USERID argument, so create
                 // it through newInstance.
                 params["user_id"] = param1!!
-                params["otp"] = _binding!!.etOtp!!.text.toString().trim()
+                params["otp"] = _binding!!.etOtp.text.toString().trim()
                 return params
             }
 
             override fun getHeaders(): MutableMap<String, String> {
                 val params: MutableMap<String, String> = HashMap()
                 // This throws if no device id is available.
-                val x_device_id: String = AppController.getDeviceId(requireActivity())!!
-                params["x-device-id"] = x_device_id
+                params["x-device-id"] = AppController.getDeviceId(requireActivity())!!
                 return params;
             }
         }
         // Zero retries means a timed-out OTP POST is never sent again automatically.
-        request.retryPolicy = DefaultRetryPolicy(AppController.TIME_OUT,0,1.0f)
+        request.retryPolicy = DefaultRetryPolicy(AppController.TIME_OUT,0,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         AppController.getInstance()!!.addToRequestQueue(request)
 
     }
