@@ -1242,15 +1242,15 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
   }
 
   @Override
-  public void updateBeneficiary(final String isSynced, final String installmentNum,
+  public void updateBeneficiary(final String isSync, final String installmentNum,
       final String familyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBeneficiary.acquire();
     int _argIndex = 1;
-    if (isSynced == null) {
+    if (isSync == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, isSynced);
+      _stmt.bindString(_argIndex, isSync);
     }
     _argIndex = 2;
     if (installmentNum == null) {
@@ -1275,15 +1275,15 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
   }
 
   @Override
-  public void updateBeneficiaryData(final String isSynced, final String installmentNum,
+  public void updateBeneficiaryData(final String isSync, final String installmentNum,
       final String verifyStatus, final String familyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBeneficiaryData.acquire();
     int _argIndex = 1;
-    if (isSynced == null) {
+    if (isSync == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, isSynced);
+      _stmt.bindString(_argIndex, isSync);
     }
     _argIndex = 2;
     if (installmentNum == null) {
@@ -2169,7 +2169,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
           final int _cursorIndexOfNoRationReason = CursorUtil.getColumnIndexOrThrow(_cursor, "no_ration_reason");
           final int _cursorIndexOfMukhiyaAadhar = CursorUtil.getColumnIndexOrThrow(_cursor, "mukhiya_aadhar");
           final int _cursorIndexOfNoAadharReason = CursorUtil.getColumnIndexOrThrow(_cursor, "no_aadhar_reason");
-          final int _cursorIndexOfSeccNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "secc_2011_number");
+          final int _cursorIndexOfSecc2011Number = CursorUtil.getColumnIndexOrThrow(_cursor, "secc_2011_number");
           final int _cursorIndexOfNoSecc2011Reason = CursorUtil.getColumnIndexOrThrow(_cursor, "no_secc_2011_reason");
           final int _cursorIndexOfDistrictCode = CursorUtil.getColumnIndexOrThrow(_cursor, "district_code");
           final int _cursorIndexOfDistrictNameHi = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name_hi");
@@ -2334,11 +2334,11 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             } else {
               _tmpNoAadharReason = _cursor.getString(_cursorIndexOfNoAadharReason);
             }
-            final String _tmpSeccNumber;
-            if (_cursor.isNull(_cursorIndexOfSeccNumber)) {
-              _tmpSeccNumber = null;
+            final String _tmpSecc2011Number;
+            if (_cursor.isNull(_cursorIndexOfSecc2011Number)) {
+              _tmpSecc2011Number = null;
             } else {
-              _tmpSeccNumber = _cursor.getString(_cursorIndexOfSeccNumber);
+              _tmpSecc2011Number = _cursor.getString(_cursorIndexOfSecc2011Number);
             }
             final String _tmpNoSecc2011Reason;
             if (_cursor.isNull(_cursorIndexOfNoSecc2011Reason)) {
@@ -2815,7 +2815,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             // 33 and 34. Swapping two adjacent string arguments still compiles but stores each
             // value in the other's field. When a column is added or moved, change the index lookup
             // above, the read block and this call together.
-            _result = new Beneficiary(_tmpFamilyId,_tmpBatchId,_tmpRegistrationDatetime,_tmpInVerificationDate,_tmpMukhiyaName,_tmpMukhiyaAge,_tmpMukhiyaMobile,_tmpHouseNumber,_tmpRationCard,_tmpNoRationReason,_tmpMukhiyaAadhar,_tmpNoAadharReason,_tmpSeccNumber,_tmpNoSecc2011Reason,_tmpDistrictCode,_tmpDistrictNameHi,_tmpDistrictNameEn,_tmpBlockNameHi,_tmpBlockNameEn,_tmpBlockCode,_tmpPanchayatCode,_tmpPanchayatNameEn,_tmpPanchayatNameHi,_tmpGramCode,_tmpVillageName,_tmpAwasMukhiyaPhoto,_tmpAwasMukhiyaPhotoPath,_tmpLatlong,_tmpBeneficiaryStatus,_tmpIsSync,_tmpInstallmentNumber,_tmpVerificationStatus,_tmpIsSynced,_tmpIsEntry,_tmpTimestamp,_tmpIspectLevelType,_tmpPaymentLevelType,_tmpInspect01AdharPhoto01,_tmpInspect01AwasPhoto01,_tmpInspect01AwasPhoto02,_tmpInspect01AwasPhoto03,_tmpInspect01Remarks,_tmpInspect01Lat,_tmpInspect01Long,_tmpInspect01Accuracy,_tmpInspect01Status,_tmpInspect01Timestamp,_tmpInspect01IsSynced,_tmpIspect02AwasPhoto01,_tmpInspect02AwasPhoto02,_tmpInspect02AwasPhoto03,_tmpInspect02Remarks,_tmpInspect02Lat,_tmpInspect02Long,_tmpInspect02Accuracy,_tmpInspect02Status,_tmpInspect02Timestamp,_tmpInspect02IsSynced,_tmpInspect03AwasPhoto01,_tmpInspect03AwasPhoto02,_tmpInspect03AwasPhoto03,_tmpInspect03Remarks,_tmpInspect03Lat,_tmpInspect03Long,_tmpInspect03Accuracy,_tmpInspect03Status,_tmpInspect03Timestamp,_tmpInspect03IsSynced,_tmpInspect04AwasPhoto01,_tmpInspect04AwasPhoto02,_tmpInspect04AwasPhoto03,_tmpInspect04Remarks,_tmpInspect04Lat,_tmpInspect04Long,_tmpInspect04Accuracy,_tmpInspect04Status,_tmpInspect04Timestamp,_tmpInspect04IsSynced,_tmpPaymentStatus,_tmpPaymentDate,_tmpInstallmentAmount,_tmpVerificationDatetime,_tmpVerificationRejectReason,_tmpPaymentRejectReason,_tmpTempA,_tmpTempB,_tmpTempC,_tmpTempD,_tmpTempE,_tmpTempF);
+            _result = new Beneficiary(_tmpFamilyId,_tmpBatchId,_tmpRegistrationDatetime,_tmpInVerificationDate,_tmpMukhiyaName,_tmpMukhiyaAge,_tmpMukhiyaMobile,_tmpHouseNumber,_tmpRationCard,_tmpNoRationReason,_tmpMukhiyaAadhar,_tmpNoAadharReason,_tmpSecc2011Number,_tmpNoSecc2011Reason,_tmpDistrictCode,_tmpDistrictNameHi,_tmpDistrictNameEn,_tmpBlockNameHi,_tmpBlockNameEn,_tmpBlockCode,_tmpPanchayatCode,_tmpPanchayatNameEn,_tmpPanchayatNameHi,_tmpGramCode,_tmpVillageName,_tmpAwasMukhiyaPhoto,_tmpAwasMukhiyaPhotoPath,_tmpLatlong,_tmpBeneficiaryStatus,_tmpIsSync,_tmpInstallmentNumber,_tmpVerificationStatus,_tmpIsSynced,_tmpIsEntry,_tmpTimestamp,_tmpIspectLevelType,_tmpPaymentLevelType,_tmpInspect01AdharPhoto01,_tmpInspect01AwasPhoto01,_tmpInspect01AwasPhoto02,_tmpInspect01AwasPhoto03,_tmpInspect01Remarks,_tmpInspect01Lat,_tmpInspect01Long,_tmpInspect01Accuracy,_tmpInspect01Status,_tmpInspect01Timestamp,_tmpInspect01IsSynced,_tmpIspect02AwasPhoto01,_tmpInspect02AwasPhoto02,_tmpInspect02AwasPhoto03,_tmpInspect02Remarks,_tmpInspect02Lat,_tmpInspect02Long,_tmpInspect02Accuracy,_tmpInspect02Status,_tmpInspect02Timestamp,_tmpInspect02IsSynced,_tmpInspect03AwasPhoto01,_tmpInspect03AwasPhoto02,_tmpInspect03AwasPhoto03,_tmpInspect03Remarks,_tmpInspect03Lat,_tmpInspect03Long,_tmpInspect03Accuracy,_tmpInspect03Status,_tmpInspect03Timestamp,_tmpInspect03IsSynced,_tmpInspect04AwasPhoto01,_tmpInspect04AwasPhoto02,_tmpInspect04AwasPhoto03,_tmpInspect04Remarks,_tmpInspect04Lat,_tmpInspect04Long,_tmpInspect04Accuracy,_tmpInspect04Status,_tmpInspect04Timestamp,_tmpInspect04IsSynced,_tmpPaymentStatus,_tmpPaymentDate,_tmpInstallmentAmount,_tmpVerificationDatetime,_tmpVerificationRejectReason,_tmpPaymentRejectReason,_tmpTempA,_tmpTempB,_tmpTempC,_tmpTempD,_tmpTempE,_tmpTempF);
           } else {
             // No matching row, which includes every call with a null familyId, produces null
             // rather than an empty object. Observers of this LiveData must handle a null value.
@@ -2932,7 +2932,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
           // This lookup uses the spelling ispect02_awas_photo01, unlike the inspect02 names around
           // it. getColumnIndexOrThrow matches names exactly, so the table column must carry this
           // exact spelling or every run throws.
-          final int _cursorIndexOfInspect02AwasPhoto01 = CursorUtil.getColumnIndexOrThrow(_cursor, "ispect02_awas_photo01");
+          final int _cursorIndexOfIspect02AwasPhoto01 = CursorUtil.getColumnIndexOrThrow(_cursor, "ispect02_awas_photo01");
           final int _cursorIndexOfInspect02AwasPhoto02 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect02_awas_photo02");
           final int _cursorIndexOfInspect02AwasPhoto03 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect02_awas_photo03");
           final int _cursorIndexOfInspect02Remarks = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect02_remarks");
@@ -3280,11 +3280,11 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             } else {
               _tmpInspect01IsSynced = _cursor.getString(_cursorIndexOfInspect01IsSynced);
             }
-            final String _tmpInspect02AwasPhoto01;
-            if (_cursor.isNull(_cursorIndexOfInspect02AwasPhoto01)) {
-              _tmpInspect02AwasPhoto01 = null;
+            final String _tmpIspect02AwasPhoto01;
+            if (_cursor.isNull(_cursorIndexOfIspect02AwasPhoto01)) {
+              _tmpIspect02AwasPhoto01 = null;
             } else {
-              _tmpInspect02AwasPhoto01 = _cursor.getString(_cursorIndexOfInspect02AwasPhoto01);
+              _tmpIspect02AwasPhoto01 = _cursor.getString(_cursorIndexOfIspect02AwasPhoto01);
             }
             final String _tmpInspect02AwasPhoto02;
             if (_cursor.isNull(_cursorIndexOfInspect02AwasPhoto02)) {
@@ -3538,7 +3538,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             // Arguments are positional and must follow the Beneficiary constructor's parameter
             // order exactly. Almost all are Strings, so swapping two neighbours, such as a Hi and
             // En name pair, still compiles but puts the values in the wrong fields.
-            _item = new Beneficiary(_tmpFamilyId,_tmpBatchId,_tmpRegistrationDatetime,_tmpInVerificationDate,_tmpMukhiyaName,_tmpMukhiyaAge,_tmpMukhiyaMobile,_tmpHouseNumber,_tmpRationCard,_tmpNoRationReason,_tmpMukhiyaAadhar,_tmpNoAadharReason,_tmpSecc2011Number,_tmpNoSecc2011Reason,_tmpDistrictCode,_tmpDistrictNameHi,_tmpDistrictNameEn,_tmpBlockNameHi,_tmpBlockNameEn,_tmpBlockCode,_tmpPanchayatCode,_tmpPanchayatNameEn,_tmpPanchayatNameHi,_tmpGramCode,_tmpVillageName,_tmpAwasMukhiyaPhoto,_tmpAwasMukhiyaPhotoPath,_tmpLatlong,_tmpBeneficiaryStatus,_tmpIsSync,_tmpInstallmentNumber,_tmpVerificationStatus,_tmpIsSynced,_tmpIsEntry,_tmpTimestamp,_tmpIspectLevelType,_tmpPaymentLevelType,_tmpInspect01AdharPhoto01,_tmpInspect01AwasPhoto01,_tmpInspect01AwasPhoto02,_tmpInspect01AwasPhoto03,_tmpInspect01Remarks,_tmpInspect01Lat,_tmpInspect01Long,_tmpInspect01Accuracy,_tmpInspect01Status,_tmpInspect01Timestamp,_tmpInspect01IsSynced,_tmpInspect02AwasPhoto01,_tmpInspect02AwasPhoto02,_tmpInspect02AwasPhoto03,_tmpInspect02Remarks,_tmpInspect02Lat,_tmpInspect02Long,_tmpInspect02Accuracy,_tmpInspect02Status,_tmpInspect02Timestamp,_tmpInspect02IsSynced,_tmpInspect03AwasPhoto01,_tmpInspect03AwasPhoto02,_tmpInspect03AwasPhoto03,_tmpInspect03Remarks,_tmpInspect03Lat,_tmpInspect03Long,_tmpInspect03Accuracy,_tmpInspect03Status,_tmpInspect03Timestamp,_tmpInspect03IsSynced,_tmpInspect04AwasPhoto01,_tmpInspect04AwasPhoto02,_tmpInspect04AwasPhoto03,_tmpInspect04Remarks,_tmpInspect04Lat,_tmpInspect04Long,_tmpInspect04Accuracy,_tmpInspect04Status,_tmpInspect04Timestamp,_tmpInspect04IsSynced,_tmpPaymentStatus,_tmpPaymentDate,_tmpInstallmentAmount,_tmpVerificationDatetime,_tmpVerificationRejectReason,_tmpPaymentRejectReason,_tmpTempA,_tmpTempB,_tmpTempC,_tmpTempD,_tmpTempE,_tmpTempF);
+            _item = new Beneficiary(_tmpFamilyId,_tmpBatchId,_tmpRegistrationDatetime,_tmpInVerificationDate,_tmpMukhiyaName,_tmpMukhiyaAge,_tmpMukhiyaMobile,_tmpHouseNumber,_tmpRationCard,_tmpNoRationReason,_tmpMukhiyaAadhar,_tmpNoAadharReason,_tmpSecc2011Number,_tmpNoSecc2011Reason,_tmpDistrictCode,_tmpDistrictNameHi,_tmpDistrictNameEn,_tmpBlockNameHi,_tmpBlockNameEn,_tmpBlockCode,_tmpPanchayatCode,_tmpPanchayatNameEn,_tmpPanchayatNameHi,_tmpGramCode,_tmpVillageName,_tmpAwasMukhiyaPhoto,_tmpAwasMukhiyaPhotoPath,_tmpLatlong,_tmpBeneficiaryStatus,_tmpIsSync,_tmpInstallmentNumber,_tmpVerificationStatus,_tmpIsSynced,_tmpIsEntry,_tmpTimestamp,_tmpIspectLevelType,_tmpPaymentLevelType,_tmpInspect01AdharPhoto01,_tmpInspect01AwasPhoto01,_tmpInspect01AwasPhoto02,_tmpInspect01AwasPhoto03,_tmpInspect01Remarks,_tmpInspect01Lat,_tmpInspect01Long,_tmpInspect01Accuracy,_tmpInspect01Status,_tmpInspect01Timestamp,_tmpInspect01IsSynced,_tmpIspect02AwasPhoto01,_tmpInspect02AwasPhoto02,_tmpInspect02AwasPhoto03,_tmpInspect02Remarks,_tmpInspect02Lat,_tmpInspect02Long,_tmpInspect02Accuracy,_tmpInspect02Status,_tmpInspect02Timestamp,_tmpInspect02IsSynced,_tmpInspect03AwasPhoto01,_tmpInspect03AwasPhoto02,_tmpInspect03AwasPhoto03,_tmpInspect03Remarks,_tmpInspect03Lat,_tmpInspect03Long,_tmpInspect03Accuracy,_tmpInspect03Status,_tmpInspect03Timestamp,_tmpInspect03IsSynced,_tmpInspect04AwasPhoto01,_tmpInspect04AwasPhoto02,_tmpInspect04AwasPhoto03,_tmpInspect04Remarks,_tmpInspect04Lat,_tmpInspect04Long,_tmpInspect04Accuracy,_tmpInspect04Status,_tmpInspect04Timestamp,_tmpInspect04IsSynced,_tmpPaymentStatus,_tmpPaymentDate,_tmpInstallmentAmount,_tmpVerificationDatetime,_tmpVerificationRejectReason,_tmpPaymentRejectReason,_tmpTempA,_tmpTempB,_tmpTempC,_tmpTempD,_tmpTempE,_tmpTempF);
             _result.add(_item);
           }
           // A new list is built on every run, so observers receive a fresh instance after each
@@ -3622,13 +3622,13 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
           final int _cursorIndexOfHouseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "house_number");
           // The column is "ration_card" while the field is RationCardNumber. When searching for a
           // column, search by the quoted string, not the field name.
-          final int _cursorIndexOfRationCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ration_card");
+          final int _cursorIndexOfRationCard = CursorUtil.getColumnIndexOrThrow(_cursor, "ration_card");
           final int _cursorIndexOfNoRationReason = CursorUtil.getColumnIndexOrThrow(_cursor, "no_ration_reason");
           // The column "mukhiya_aadhar" maps to the field MukhiyaAadharNumber.
-          final int _cursorIndexOfMukhiyaAadharNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "mukhiya_aadhar");
+          final int _cursorIndexOfMukhiyaAadhar = CursorUtil.getColumnIndexOrThrow(_cursor, "mukhiya_aadhar");
           final int _cursorIndexOfNoAadharReason = CursorUtil.getColumnIndexOrThrow(_cursor, "no_aadhar_reason");
-          final int _cursorIndexOfSeccNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "secc_2011_number");
-          final int _cursorIndexOfNoSeccReason = CursorUtil.getColumnIndexOrThrow(_cursor, "no_secc_2011_reason");
+          final int _cursorIndexOfSecc2011Number = CursorUtil.getColumnIndexOrThrow(_cursor, "secc_2011_number");
+          final int _cursorIndexOfNoSecc2011Reason = CursorUtil.getColumnIndexOrThrow(_cursor, "no_secc_2011_reason");
           final int _cursorIndexOfDistrictCode = CursorUtil.getColumnIndexOrThrow(_cursor, "district_code");
           final int _cursorIndexOfDistrictNameHi = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name_hi");
           final int _cursorIndexOfDistrictNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name_en");
@@ -3655,7 +3655,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
           final int _cursorIndexOfIspectLevelType = CursorUtil.getColumnIndexOrThrow(_cursor, "ispect_level_type");
           final int _cursorIndexOfPaymentLevelType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_level_type");
           // The column "inspect01_adhar_photo01" maps to the field Inspect01AdharPhotoNumber.
-          final int _cursorIndexOfInspect01AdharPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect01_adhar_photo01");
+          final int _cursorIndexOfInspect01AdharPhoto01 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect01_adhar_photo01");
           final int _cursorIndexOfInspect01AwasPhoto01 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect01_awas_photo01");
           final int _cursorIndexOfInspect01AwasPhoto02 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect01_awas_photo02");
           final int _cursorIndexOfInspect01AwasPhoto03 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect01_awas_photo03");
@@ -3669,7 +3669,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
           // Each quoted name must match the table's column exactly as spelled, including any
           // difference from its neighbours' prefixes. The variable name plays no part in the
           // lookup.
-          final int _cursorIndexOfInspect02AwasPhoto01 = CursorUtil.getColumnIndexOrThrow(_cursor, "ispect02_awas_photo01");
+          final int _cursorIndexOfIspect02AwasPhoto01 = CursorUtil.getColumnIndexOrThrow(_cursor, "ispect02_awas_photo01");
           final int _cursorIndexOfInspect02AwasPhoto02 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect02_awas_photo02");
           final int _cursorIndexOfInspect02AwasPhoto03 = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect02_awas_photo03");
           final int _cursorIndexOfInspect02Remarks = CursorUtil.getColumnIndexOrThrow(_cursor, "inspect02_remarks");
@@ -3703,10 +3703,8 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
           final int _cursorIndexOfPaymentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_date");
           final int _cursorIndexOfInstallmentAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "installment_amount");
           final int _cursorIndexOfVerificationDatetime = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_datetime");
-          // The column "verification_reject_reason" maps to the field VerificationRemarks.
-          final int _cursorIndexOfVerificationRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_reject_reason");
-          // The column "payment_reject_reason" maps to the field PaymentRemarks.
-          final int _cursorIndexOfPaymentRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_reject_reason");
+          final int _cursorIndexOfVerificationRejectReason = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_reject_reason");
+          final int _cursorIndexOfPaymentRejectReason = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_reject_reason");
           // The temp_a to temp_f columns are mapped like every other text column, each passed
           // through as a nullable string.
           final int _cursorIndexOfTempA = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_a");
@@ -3773,11 +3771,11 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             } else {
               _tmpHouseNumber = _cursor.getString(_cursorIndexOfHouseNumber);
             }
-            final String _tmpRationCardNumber;
-            if (_cursor.isNull(_cursorIndexOfRationCardNumber)) {
-              _tmpRationCardNumber = null;
+            final String _tmpRationCard;
+            if (_cursor.isNull(_cursorIndexOfRationCard)) {
+              _tmpRationCard = null;
             } else {
-              _tmpRationCardNumber = _cursor.getString(_cursorIndexOfRationCardNumber);
+              _tmpRationCard = _cursor.getString(_cursorIndexOfRationCard);
             }
             final String _tmpNoRationReason;
             if (_cursor.isNull(_cursorIndexOfNoRationReason)) {
@@ -3785,11 +3783,11 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             } else {
               _tmpNoRationReason = _cursor.getString(_cursorIndexOfNoRationReason);
             }
-            final String _tmpMukhiyaAadharNumber;
-            if (_cursor.isNull(_cursorIndexOfMukhiyaAadharNumber)) {
-              _tmpMukhiyaAadharNumber = null;
+            final String _tmpMukhiyaAadhar;
+            if (_cursor.isNull(_cursorIndexOfMukhiyaAadhar)) {
+              _tmpMukhiyaAadhar = null;
             } else {
-              _tmpMukhiyaAadharNumber = _cursor.getString(_cursorIndexOfMukhiyaAadharNumber);
+              _tmpMukhiyaAadhar = _cursor.getString(_cursorIndexOfMukhiyaAadhar);
             }
             final String _tmpNoAadharReason;
             if (_cursor.isNull(_cursorIndexOfNoAadharReason)) {
@@ -3797,17 +3795,17 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             } else {
               _tmpNoAadharReason = _cursor.getString(_cursorIndexOfNoAadharReason);
             }
-            final String _tmpSeccNumber;
-            if (_cursor.isNull(_cursorIndexOfSeccNumber)) {
-              _tmpSeccNumber = null;
+            final String _tmpSecc2011Number;
+            if (_cursor.isNull(_cursorIndexOfSecc2011Number)) {
+              _tmpSecc2011Number = null;
             } else {
-              _tmpSeccNumber = _cursor.getString(_cursorIndexOfSeccNumber);
+              _tmpSecc2011Number = _cursor.getString(_cursorIndexOfSecc2011Number);
             }
-            final String _tmpNoSeccReason;
-            if (_cursor.isNull(_cursorIndexOfNoSeccReason)) {
-              _tmpNoSeccReason = null;
+            final String _tmpNoSecc2011Reason;
+            if (_cursor.isNull(_cursorIndexOfNoSecc2011Reason)) {
+              _tmpNoSecc2011Reason = null;
             } else {
-              _tmpNoSeccReason = _cursor.getString(_cursorIndexOfNoSeccReason);
+              _tmpNoSecc2011Reason = _cursor.getString(_cursorIndexOfNoSecc2011Reason);
             }
             final String _tmpDistrictCode;
             if (_cursor.isNull(_cursorIndexOfDistrictCode)) {
@@ -3954,11 +3952,11 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             } else {
               _tmpPaymentLevelType = _cursor.getString(_cursorIndexOfPaymentLevelType);
             }
-            final String _tmpInspect01AdharPhotoNumber;
-            if (_cursor.isNull(_cursorIndexOfInspect01AdharPhoto)) {
-              _tmpInspect01AdharPhotoNumber = null;
+            final String _tmpInspect01AdharPhoto01;
+            if (_cursor.isNull(_cursorIndexOfInspect01AdharPhoto01)) {
+              _tmpInspect01AdharPhoto01 = null;
             } else {
-              _tmpInspect01AdharPhotoNumber = _cursor.getString(_cursorIndexOfInspect01AdharPhoto);
+              _tmpInspect01AdharPhoto01 = _cursor.getString(_cursorIndexOfInspect01AdharPhoto01);
             }
             final String _tmpInspect01AwasPhoto01;
             if (_cursor.isNull(_cursorIndexOfInspect01AwasPhoto01)) {
@@ -4025,11 +4023,11 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             // The four inspection groups repeat the same fields: photos, remarks, lat, long,
             // accuracy, status, timestamp and a synced flag. The first group also carries an extra
             // Aadhaar photo column that the others lack.
-            final String _tmpInspect02AwasPhoto01;
-            if (_cursor.isNull(_cursorIndexOfInspect02AwasPhoto01)) {
-              _tmpInspect02AwasPhoto01 = null;
+            final String _tmpIspect02AwasPhoto01;
+            if (_cursor.isNull(_cursorIndexOfIspect02AwasPhoto01)) {
+              _tmpIspect02AwasPhoto01 = null;
             } else {
-              _tmpInspect02AwasPhoto01 = _cursor.getString(_cursorIndexOfInspect02AwasPhoto01);
+              _tmpIspect02AwasPhoto01 = _cursor.getString(_cursorIndexOfIspect02AwasPhoto01);
             }
             final String _tmpInspect02AwasPhoto02;
             if (_cursor.isNull(_cursorIndexOfInspect02AwasPhoto02)) {
@@ -4233,17 +4231,17 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             } else {
               _tmpVerificationDatetime = _cursor.getString(_cursorIndexOfVerificationDatetime);
             }
-            final String _tmpVerificationRemarks;
-            if (_cursor.isNull(_cursorIndexOfVerificationRemarks)) {
-              _tmpVerificationRemarks = null;
+            final String _tmpVerificationRejectReason;
+            if (_cursor.isNull(_cursorIndexOfVerificationRejectReason)) {
+              _tmpVerificationRejectReason = null;
             } else {
-              _tmpVerificationRemarks = _cursor.getString(_cursorIndexOfVerificationRemarks);
+              _tmpVerificationRejectReason = _cursor.getString(_cursorIndexOfVerificationRejectReason);
             }
-            final String _tmpPaymentRemarks;
-            if (_cursor.isNull(_cursorIndexOfPaymentRemarks)) {
-              _tmpPaymentRemarks = null;
+            final String _tmpPaymentRejectReason;
+            if (_cursor.isNull(_cursorIndexOfPaymentRejectReason)) {
+              _tmpPaymentRejectReason = null;
             } else {
-              _tmpPaymentRemarks = _cursor.getString(_cursorIndexOfPaymentRemarks);
+              _tmpPaymentRejectReason = _cursor.getString(_cursorIndexOfPaymentRejectReason);
             }
             final String _tmpTempA;
             if (_cursor.isNull(_cursorIndexOfTempA)) {
@@ -4287,7 +4285,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
             // still compiles and silently stores values in the wrong fields. Adding a column means
             // adding an index above, a read in the loop and an argument here at the matching
             // position.
-            _item = new Beneficiary(_tmpFamilyId,_tmpBatchId,_tmpRegistrationDatetime,_tmpInVerificationDate,_tmpMukhiyaName,_tmpMukhiyaAge,_tmpMukhiyaMobile,_tmpHouseNumber,_tmpRationCardNumber,_tmpNoRationReason,_tmpMukhiyaAadharNumber,_tmpNoAadharReason,_tmpSeccNumber,_tmpNoSeccReason,_tmpDistrictCode,_tmpDistrictNameHi,_tmpDistrictNameEn,_tmpBlockNameHi,_tmpBlockNameEn,_tmpBlockCode,_tmpPanchayatCode,_tmpPanchayatNameEn,_tmpPanchayatNameHi,_tmpGramCode,_tmpVillageName,_tmpAwasMukhiyaPhoto,_tmpAwasMukhiyaPhotoPath,_tmpLatlong,_tmpBeneficiaryStatus,_tmpIsSync,_tmpInstallmentNumber,_tmpVerificationStatus,_tmpIsSynced,_tmpIsEntry,_tmpTimestamp,_tmpIspectLevelType,_tmpPaymentLevelType,_tmpInspect01AdharPhotoNumber,_tmpInspect01AwasPhoto01,_tmpInspect01AwasPhoto02,_tmpInspect01AwasPhoto03,_tmpInspect01Remarks,_tmpInspect01Lat,_tmpInspect01Long,_tmpInspect01Accuracy,_tmpInspect01Status,_tmpInspect01Timestamp,_tmpInspect01IsSynced,_tmpInspect02AwasPhoto01,_tmpInspect02AwasPhoto02,_tmpInspect02AwasPhoto03,_tmpInspect02Remarks,_tmpInspect02Lat,_tmpInspect02Long,_tmpInspect02Accuracy,_tmpInspect02Status,_tmpInspect02Timestamp,_tmpInspect02IsSynced,_tmpInspect03AwasPhoto01,_tmpInspect03AwasPhoto02,_tmpInspect03AwasPhoto03,_tmpInspect03Remarks,_tmpInspect03Lat,_tmpInspect03Long,_tmpInspect03Accuracy,_tmpInspect03Status,_tmpInspect03Timestamp,_tmpInspect03IsSynced,_tmpInspect04AwasPhoto01,_tmpInspect04AwasPhoto02,_tmpInspect04AwasPhoto03,_tmpInspect04Remarks,_tmpInspect04Lat,_tmpInspect04Long,_tmpInspect04Accuracy,_tmpInspect04Status,_tmpInspect04Timestamp,_tmpInspect04IsSynced,_tmpPaymentStatus,_tmpPaymentDate,_tmpInstallmentAmount,_tmpVerificationDatetime,_tmpVerificationRemarks,_tmpPaymentRemarks,_tmpTempA,_tmpTempB,_tmpTempC,_tmpTempD,_tmpTempE,_tmpTempF);
+            _item = new Beneficiary(_tmpFamilyId,_tmpBatchId,_tmpRegistrationDatetime,_tmpInVerificationDate,_tmpMukhiyaName,_tmpMukhiyaAge,_tmpMukhiyaMobile,_tmpHouseNumber,_tmpRationCard,_tmpNoRationReason,_tmpMukhiyaAadhar,_tmpNoAadharReason,_tmpSecc2011Number,_tmpNoSecc2011Reason,_tmpDistrictCode,_tmpDistrictNameHi,_tmpDistrictNameEn,_tmpBlockNameHi,_tmpBlockNameEn,_tmpBlockCode,_tmpPanchayatCode,_tmpPanchayatNameEn,_tmpPanchayatNameHi,_tmpGramCode,_tmpVillageName,_tmpAwasMukhiyaPhoto,_tmpAwasMukhiyaPhotoPath,_tmpLatlong,_tmpBeneficiaryStatus,_tmpIsSync,_tmpInstallmentNumber,_tmpVerificationStatus,_tmpIsSynced,_tmpIsEntry,_tmpTimestamp,_tmpIspectLevelType,_tmpPaymentLevelType,_tmpInspect01AdharPhoto01,_tmpInspect01AwasPhoto01,_tmpInspect01AwasPhoto02,_tmpInspect01AwasPhoto03,_tmpInspect01Remarks,_tmpInspect01Lat,_tmpInspect01Long,_tmpInspect01Accuracy,_tmpInspect01Status,_tmpInspect01Timestamp,_tmpInspect01IsSynced,_tmpIspect02AwasPhoto01,_tmpInspect02AwasPhoto02,_tmpInspect02AwasPhoto03,_tmpInspect02Remarks,_tmpInspect02Lat,_tmpInspect02Long,_tmpInspect02Accuracy,_tmpInspect02Status,_tmpInspect02Timestamp,_tmpInspect02IsSynced,_tmpInspect03AwasPhoto01,_tmpInspect03AwasPhoto02,_tmpInspect03AwasPhoto03,_tmpInspect03Remarks,_tmpInspect03Lat,_tmpInspect03Long,_tmpInspect03Accuracy,_tmpInspect03Status,_tmpInspect03Timestamp,_tmpInspect03IsSynced,_tmpInspect04AwasPhoto01,_tmpInspect04AwasPhoto02,_tmpInspect04AwasPhoto03,_tmpInspect04Remarks,_tmpInspect04Lat,_tmpInspect04Long,_tmpInspect04Accuracy,_tmpInspect04Status,_tmpInspect04Timestamp,_tmpInspect04IsSynced,_tmpPaymentStatus,_tmpPaymentDate,_tmpInstallmentAmount,_tmpVerificationDatetime,_tmpVerificationRejectReason,_tmpPaymentRejectReason,_tmpTempA,_tmpTempB,_tmpTempC,_tmpTempD,_tmpTempE,_tmpTempF);
             _result.add(_item);
           }
           // The list is handed to the LiveData as a fresh instance on each run. Callers see a new
