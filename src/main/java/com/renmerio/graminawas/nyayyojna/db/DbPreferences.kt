@@ -50,8 +50,7 @@ class DbPreferences(val context: Context) {
     fun getUserData(): UserData? {
         val dataStr = mSharedPref!!.getString("USER_DATA", null)
         val type = object : TypeToken<UserData>() {}.type
-        val userData: UserData? = gson.fromJson(dataStr, type)
-        return userData
+        return gson.fromJson(dataStr, type)
     }
 
     /**
