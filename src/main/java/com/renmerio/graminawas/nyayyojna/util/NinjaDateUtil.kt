@@ -20,11 +20,11 @@ class NinjaDateUtil {
     }
 
     private fun getEncPassSHA512(pass: String): String {
-        val md = "PASSWORD_PEPPER_PLACEHOLDER" + pass + "PASSWORD_PEPPER_PLACEHOLDER"
+        val pepperedPass = "PASSWORD_PEPPER_PLACEHOLDER" + pass + "PASSWORD_PEPPER_PLACEHOLDER"
         var generatedPassword: String
         try {
             val digest = MessageDigest.getInstance("SHA-512")
-            val hash = digest.digest(md.toByteArray(StandardCharsets.UTF_8))
+            val hash = digest.digest(pepperedPass.toByteArray(StandardCharsets.UTF_8))
             val hexString = StringBuilder()
 
             // Adding 0x100 keeps a leading zero, which is then cut off with the extra digit
@@ -96,7 +96,7 @@ class NinjaDateUtil {
             return maskedNumber.toString()
         }
 
-        fun getIntFromBool(value: Boolean): String {
+        fun getYesNoFromBool(value: Boolean): String {
             return if (value) "Y" else "N"
         }
     }

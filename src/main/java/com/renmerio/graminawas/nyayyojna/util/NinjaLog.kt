@@ -4,12 +4,12 @@ import android.util.Log
 
 class NinjaLog {
     companion object{
-    fun longLog(t: String?, str: String) {
+    fun longLog(tag: String?, str: String) {
         // Logcat truncates long entries, so log in chunks of 2048 characters
         var start = 0
         while (start < str.length) {
             val end = start + 2048
-            Log.d(t, str.substring(start, Math.min(str.length, end)))
+            Log.d(tag, str.substring(start, Math.min(str.length, end)))
             start = end
         }
     }}

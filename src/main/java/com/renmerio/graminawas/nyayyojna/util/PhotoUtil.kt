@@ -32,8 +32,8 @@ class PhotoUtil {
         val baos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.PNG, 70, baos)
         val baosLength = baos.toByteArray().size
-        val sizeMB = baosLength / 1024
-        val rate = sizeMB / maxSize
+        val sizeKB = baosLength / 1024
+        val rate = sizeKB / maxSize
         if (rate > 1) {
             val a = Math.sqrt(rate)
             val newWidth = bitmap.width / a
